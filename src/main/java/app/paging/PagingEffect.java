@@ -1,0 +1,52 @@
+package app.paging;
+
+import h3.r_2;
+
+import hh.z_2;
+
+public final class PagingEffect implements wh.e_2 {
+    public final int kind;
+    public final r_2 modifier;
+    public final wh.a_2 content;
+
+    /**
+     * This constructor always sets kind 0 and ignores its int argument.
+     */
+    public PagingEffect(wh.a_2 content, r_2 modifier, int unused) {
+        this.kind = 0;
+        this.content = content;
+        this.modifier = modifier;
+    }
+
+    /**
+     * flags is not stored; only kind picks the branch in j.
+     */
+    public PagingEffect(r_2 modifier, wh.a_2 content, int flags, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.content = content;
+    }
+
+    @Override // wh.e_2
+    public final Object j(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                v2.p_2 composer = (v2.p_2) obj;
+                ((Integer) obj2).getClass();
+                // getClass() above throws if the second argument is null.
+                a_2.j(v2.q_2.F(1), this.modifier, composer, this.content);
+                break;
+            case 1:
+                v2.p_2 composer2 = (v2.p_2) obj;
+                ((Integer) obj2).getClass();
+                yl.b_2.k(v2.q_2.F(1), this.modifier, composer2, this.content);
+                break;
+            default:
+                v2.p_2 composer3 = (v2.p_2) obj;
+                ((Integer) obj2).getClass();
+                yl.b_2.t(v2.q_2.F(1), this.modifier, composer3, this.content);
+                break;
+        }
+        return z_2.a;
+    }
+}
