@@ -1,0 +1,7 @@
+package cp;
+
+/**
+ * A dao of the app's database that no screen here queries yet.
+ */
+public final class k1_2 {
+}

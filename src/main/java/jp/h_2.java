@@ -1,0 +1,7 @@
+package jp;
+
+/**
+ * An api service of the second module; nothing calls it yet.
+ */
+public final class h_2 {
+}

@@ -1,0 +1,4 @@
+package pq;
+
+public interface g_2 {
+}

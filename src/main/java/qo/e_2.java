@@ -1,0 +1,7 @@
+package qo;
+
+/**
+ * An api service of the second module; nothing calls it yet.
+ */
+public final class e_2 {
+}

@@ -1,0 +1,8 @@
+package tq;
+
+/**
+ * A device's type.
+ */
+public enum p1_2 {
+    SHARED_SCHOOL_DEVICE
+}

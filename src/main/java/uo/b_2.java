@@ -1,0 +1,7 @@
+package uo;
+
+/**
+ * What the stores know of this device; nothing reads it yet.
+ */
+public final class b_2 {
+}

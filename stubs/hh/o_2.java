@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Lazy.
+package hh;
+
+public interface o_2 {
+    Object getValue();
+}

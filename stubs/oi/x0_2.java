@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' MutableSharedFlow, under its other name.
+package oi;
+
+public class x0_2 extends flow.EventStream {
+}
