@@ -1,0 +1,7 @@
+package home;
+
+/**
+ * The home screen's view model.
+ */
+public class HomeViewModel extends base.EventViewModel {
+}
