@@ -3,7 +3,6 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.content.ContentValues;
 import android.view.ViewGroup;
@@ -52,10 +51,13 @@ public class MainActivityTest {
     /** The start command runs this test: it prints what the started program shows. */
     @Test
     public void startShowsTheApp() {
+        device("p1", "s1", "PENDING_APPROVAL", "SHARED_SCHOOL_DEVICE");
+        device("a1", "s2", "ACTIVE", "SHARED_SCHOOL_DEVICE");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
         String shown = ((TextView) content.getChildAt(0)).getText().toString();
         System.out.println(shown);
-        assertTrue(shown.startsWith("School devices"));
+        assertEquals("School devices\nPending approval\np1\nPENDING_APPROVAL\nActive\na1\nACTIVE\nAdd device\nOpen", shown);
     }
 
     @Test
