@@ -1,0 +1,5 @@
+// Plain stand-in: camera state registry (a device).
+package ga;
+
+public final class m_2 {
+}
