@@ -1,0 +1,9 @@
+// Stand-in for Compose's Fill draw style.
+package drawing;
+
+public final class FillStyle extends PaintStyle {
+    public static final FillStyle INSTANCE = new FillStyle();
+
+    private FillStyle() {
+    }
+}
