@@ -39,6 +39,8 @@ public class JsonCodec {
                 if (items.hasNext()) out.append(',');
             }
             out.append(']');
+        } else if (tree instanceof Double && !Double.isFinite((Double) tree)) {
+            throw new IllegalArgumentException("JSON has no special floating-point value " + tree);
         } else if (tree == null || tree instanceof Number || tree instanceof Boolean) {
             out.append(tree);
         } else {

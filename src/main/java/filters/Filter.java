@@ -1,0 +1,5 @@
+package filters;
+
+/** A filter on the message list. */
+public final class Filter {
+}

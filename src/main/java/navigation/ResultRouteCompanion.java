@@ -1,0 +1,5 @@
+package navigation;
+
+/** ResultRoute's companion. */
+public final class ResultRouteCompanion {
+}

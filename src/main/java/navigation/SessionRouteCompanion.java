@@ -1,0 +1,5 @@
+package navigation;
+
+/** SessionRoute's companion. */
+public final class SessionRouteCompanion {
+}

@@ -1,0 +1,25 @@
+package reducers;
+
+import results.ResultState;
+
+/** Sets a text of the result state: kind 24 the first, kind 23 the second. */
+public final class TextReducer implements functions.UnaryFunction {
+    public final int kind;
+    private final String text;
+
+    public TextReducer(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override // functions.UnaryFunction
+    public Object invoke(Object value) {
+        ResultState state = (ResultState) value;
+        switch (kind) {
+            case 24:
+                return new ResultState(text, state.secondText, state.selectedIndex, state.resultIndex);
+            default:
+                return new ResultState(state.firstText, text, state.selectedIndex, state.resultIndex);
+        }
+    }
+}

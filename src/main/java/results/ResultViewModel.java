@@ -1,0 +1,21 @@
+package results;
+
+/** The result screen's view model, for the result under resultKey. */
+public class ResultViewModel extends base.BaseViewModel {
+    public final streams.AtomicState state = new streams.AtomicState(new ResultState("", "", 0, 0));
+    public final learning.LearningRepository repository;
+    public final String resultKey;
+
+    public ResultViewModel(learning.LearningRepository repository, String resultKey) {
+        this.repository = repository;
+        this.resultKey = resultKey;
+    }
+
+    /** Replaces the state with what the reducer makes of it. */
+    public void reduce(functions.UnaryFunction reducer) {
+        Object before;
+        do {
+            before = state.getValue();
+        } while (!state.compareAndSet(before, reducer.invoke(before)));
+    }
+}

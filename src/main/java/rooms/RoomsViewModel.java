@@ -1,0 +1,5 @@
+package rooms;
+
+/** The room list's view model. */
+public class RoomsViewModel extends base.BaseViewModel {
+}

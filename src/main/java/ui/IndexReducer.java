@@ -1,0 +1,25 @@
+package ui;
+
+import results.ResultState;
+
+/** Sets an index of the result state: kind 2 the selected index. */
+public final class IndexReducer implements functions.UnaryFunction {
+    public final int kind;
+    private final int index;
+
+    public IndexReducer(int index, int kind) {
+        this.index = index;
+        this.kind = kind;
+    }
+
+    @Override // functions.UnaryFunction
+    public Object invoke(Object value) {
+        ResultState state = (ResultState) value;
+        switch (kind) {
+            case 2:
+                return new ResultState(state.firstText, state.secondText, index, state.resultIndex);
+            default:
+                return state;
+        }
+    }
+}

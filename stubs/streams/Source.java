@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' Flow: hands each of its values to a collector.
+package streams;
+
+public interface Source {
+    void collect(functions.UnaryFunction collector);
+}
