@@ -1,0 +1,10 @@
+package entity;
+
+/**
+ * The entity screen's view model: its state, the read-only view the screen reads, and its keyed jobs.
+ */
+public class EntityViewModel {
+    public final flow.MutableStateStore state = new flow.MutableStateStore(new EntityState(null, "", null, null));
+    public final flow.ReadOnlyStateStore uiState = new flow.ReadOnlyStateStore(state);
+    public final base.KeyedJobs jobs = new base.KeyedJobs(this);
+}

@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * A one-time event that a screen has yet to handle.
+ */
+public final class PendingEvent {
+}

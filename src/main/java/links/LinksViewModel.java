@@ -1,0 +1,7 @@
+package links;
+
+/**
+ * The links screen's view model.
+ */
+public class LinksViewModel extends base.EventViewModel {
+}

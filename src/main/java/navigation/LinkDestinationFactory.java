@@ -1,0 +1,10 @@
+package navigation;
+
+/**
+ * Makes link destinations; the two values after the ids keep their defaults.
+ */
+public final class LinkDestinationFactory {
+    public LinkDestination create(ids.EntityId sourceId, ids.EntityId targetId, Object c, Object d) {
+        return new LinkDestination(sourceId, targetId);
+    }
+}

@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * A UI option chosen for the assistant's prompt.
+ */
+public final class UiOption {
+}
