@@ -159,8 +159,10 @@ public class ActionFunctionTest {
         run(vm, 27, new model.Selection("c", "s"));
         var event = new PendingEvent();
         put(vm.state, new EntityState(null, "", event, null));
+        var earlier = vm.jobs.launchKeyed("entity", (scope, continuation) -> null);
         run(vm, 25, new Entity(new EntityId("1"), null, List.of()));
         assertNull(((EntityState) vm.state.getValue()).pendingEvent);
+        assertTrue(earlier.cancelled);
         put(vm.state, new EntityState(((EntityState) vm.state.getValue()).resource, "", event, null));
         var a = new Link(new EntityId("a"), null);
         var other = new Link(new EntityId("o"), null);
