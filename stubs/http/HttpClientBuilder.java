@@ -1,4 +1,5 @@
-// Stand-in for an HTTP client's builder: the settings a client is made from (lists start empty).
+// Stand-in for an HTTP client's builder: the settings a client is made from (lists start empty; connect, read and
+// write timeouts start at 10 000 ms, redirects and retries on, call timeout and ping interval at 0).
 package http;
 
 import java.util.ArrayList;
@@ -10,10 +11,10 @@ public final class HttpClientBuilder {
     public final List<Object> interceptors = new ArrayList<>();
     public final List<Object> networkInterceptors = new ArrayList<>();
     public Object eventListenerFactory;
-    public boolean retryOnConnectionFailure;
+    public boolean retryOnConnectionFailure = true;
     public Object authenticator;
-    public boolean followRedirects;
-    public boolean followSslRedirects;
+    public boolean followRedirects = true;
+    public boolean followSslRedirects = true;
     public Object cookieJar;
     public Object cache;
     public Object dns;
@@ -27,9 +28,9 @@ public final class HttpClientBuilder {
     public List<Object> protocols = new ArrayList<>();
     public Object hostnameVerifier;
     public Object certificatePinner;
-    public int connectTimeout;
-    public int readTimeout;
-    public int writeTimeout;
+    public int connectTimeout = 10_000;
+    public int readTimeout = 10_000;
+    public int writeTimeout = 10_000;
     public int pingInterval;
     public int callTimeout;
     public long minWebSocketMessageToCompress;

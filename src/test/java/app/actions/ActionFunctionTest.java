@@ -39,7 +39,8 @@ public class ActionFunctionTest {
         timeouts.socketTimeoutMillis = 2000L;
         client = (HttpClient) run(new ClientEngine(config), 0, timeouts);
         assertEquals(List.of(2000, 2000), List.of(client.readTimeout, client.writeTimeout));
-        assertNotNull(run(new ClientEngine(new EngineConfig()), 0, null));
+        client = (HttpClient) run(new ClientEngine(new EngineConfig()), 0, null);
+        assertEquals(List.of(10_000, 10_000, 10_000), List.of(client.connectTimeout, client.readTimeout, client.writeTimeout));
         timeouts.connectTimeoutMillis = -1L;
         assertThrows(IllegalArgumentException.class, () -> run(new ClientEngine(config), 0, timeouts));
     }
@@ -82,6 +83,9 @@ public class ActionFunctionTest {
         run(vm, 6, model.LocaleOption.UNSPECIFIED);
         var state = (assistant.AssistantState) vm.state.getValue();
         assertTrue(state.blankPromptEvent != null && state.unspecifiedLocaleEvent != null);
+        run(vm, 5, "hi");
+        run(vm, 5, " \u2007 ");
+        assertNotNull(((assistant.AssistantState) vm.state.getValue()).blankPromptEvent);
         var option = new ui.UiOption();
         run(vm, 5, "hi");
         run(vm, 6, null);
