@@ -50,7 +50,8 @@ public final class StyledTextPaint extends TextPaint {
 
     public ShadowSpec shadow;
 
-    public int blendMode;
+    // 3 is SrcOver, the blend mode that an android Paint starts with.
+    public int blendMode = 3;
 
     public ComputedState shader;
 
@@ -70,8 +71,8 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     /**
-     * The cached mode starts at 0, so a first request for mode 0 is never forwarded to the
-     * wrapper.
+     * The cached mode starts at the paint's own SrcOver, so only a first request for SrcOver is
+     * not forwarded to the wrapper.
      */
     public void applyBlendMode(int mode) {
         if (mode == this.blendMode) return;

@@ -20,7 +20,7 @@ public class StyledTextPaintTest {
     @Test
     public void applyBlendMode() {
         paint.applyBlendMode(0);
-        assertNull(paint.getBlendMode());
+        assertEquals(BlendMode.CLEAR, paint.getBlendMode());
         paint.applyBlendMode(12);
         assertEquals(BlendMode.PLUS, paint.getBlendMode());
         paint.setBlendMode(null);
