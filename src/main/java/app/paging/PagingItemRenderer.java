@@ -53,8 +53,8 @@ public final class PagingItemRenderer implements wh.g_2 {
                     }
                     wh.a_2 onClick = (wh.a_2) remembered;
                     r_2 modifier = androidx.compose.foundation.a_2.d(h3.o_2.b, false, null, onClick, 15);
-                    v4_2.a(d3.j_2.d(-481626514, new i(item, 0), composer), modifier, null, a_2.a,
-                            d3.j_2.d(-1502846349, new j_2(this.stateHolder, item, this.actions), composer), null, 0.0f, 0.0f, composer, 221190, 460);
+                    v4_2.a(d3.j_2.d(-481626514, new i(item, 0), composer), modifier, null, null, a_2.a,
+                            d3.j_2.d(-1502846349, new j_2(this.stateHolder, item, this.actions), composer), 0.0f, 0.0f, composer, 221190, 460);
                 }
                 composer.p(false);
                 return z_2.a;

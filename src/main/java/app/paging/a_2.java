@@ -3,7 +3,7 @@ package app.paging;
 import hh.z_2;
 
 /**
- * The device screen's add element (j) and a device item's supporting content (a).
+ * The device screen's add element (j) and a device item's leading content (a).
  */
 public final class a_2 {
     public static final wh.e_2 a = (composer, changed) -> {

@@ -3,7 +3,7 @@ package app.paging;
 import hh.z_2;
 
 /**
- * A device item's leading content: the item's state as the state holder gives it, on an element whose
+ * A device item's trailing content: the item's state as the state holder gives it, on an element whose
  * click hands the item to the actions.
  */
 public final class j_2 implements wh.e_2 {

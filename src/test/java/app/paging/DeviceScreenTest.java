@@ -32,9 +32,9 @@ public class DeviceScreenTest {
         composer.X(1710486);
         assertSame(handler, composer.L());
         assertEquals(cr.p0.class, handler.getClass());
-        assertEquals(List.of("ready", "tab", "Shared school device", "ready", "tab", "Shared school device"),
+        assertEquals(List.of("Shared school device", "tab", "ready", "Shared school device", "tab", "ready"),
                 composer.shown);
-        ((a_2) composer.modifiers.get(0)).onClick.a();
+        ((a_2) composer.modifiers.get(2)).onClick.a();
         assertEquals(List.of(DEVICE), acted);
     }
 
