@@ -5,5 +5,11 @@ package app.actions;
  */
 public final class EngineConfig {
     public http.HttpClient preconfigured;
-    public functions.UnaryFunction configureClient = builder -> core.UnitValue.INSTANCE;
+    // By default the engine leaves redirects to its HTTP client and retries a failed connection.
+    public functions.UnaryFunction configureClient = builder -> {
+        ((http.HttpClientBuilder) builder).followRedirects = false;
+        ((http.HttpClientBuilder) builder).followSslRedirects = false;
+        ((http.HttpClientBuilder) builder).retryOnConnectionFailure = true;
+        return core.UnitValue.INSTANCE;
+    };
 }

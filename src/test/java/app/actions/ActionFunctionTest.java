@@ -40,7 +40,8 @@ public class ActionFunctionTest {
         client = (HttpClient) run(new ClientEngine(config), 0, timeouts);
         assertEquals(List.of(2000, 2000), List.of(client.readTimeout, client.writeTimeout));
         client = (HttpClient) run(new ClientEngine(new EngineConfig()), 0, null);
-        assertEquals(List.of(10_000, 10_000, 10_000), List.of(client.connectTimeout, client.readTimeout, client.writeTimeout));
+        assertEquals(List.of(10_000, 10_000, 10_000, false, false), List.of(client.connectTimeout, client.readTimeout,
+                client.writeTimeout, client.followRedirects, client.followSslRedirects));
         timeouts.connectTimeoutMillis = -1L;
         assertThrows(IllegalArgumentException.class, () -> run(new ClientEngine(config), 0, timeouts));
     }
