@@ -1,11 +1,10 @@
-// Stand-in for Kotlin's listOf(element).
+// Stand-in for Kotlin's listOf(element), under its obfuscated name.
 package ec;
 
-import java.util.Collections;
 import java.util.List;
 
 public final class v_2 {
     public static List<Object> i(Object element) {
-        return Collections.singletonList(element);
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

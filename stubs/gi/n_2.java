@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's String.isBlank().
+// Stand-in for Kotlin's String.isBlank(), under its obfuscated name.
 package gi;
 
 public final class n_2 {
     public static boolean G(CharSequence text) {
-        return strings.StringChecks.isBlank(text);
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

@@ -2,5 +2,5 @@
 package streams;
 
 public interface Source {
-    void collect(functions.UnaryFunction collector);
+    void collect(kotlin.jvm.functions.Function1 collector);
 }

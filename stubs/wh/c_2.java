@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function1, under its other name.
+// Stand-in for Kotlin's Function1, under its obfuscated name.
 package wh;
 
-public interface c_2 extends functions.UnaryFunction {
+public interface c_2 extends kotlin.jvm.functions.Function1 {
 }

@@ -24,6 +24,6 @@ public final class MessageJob implements wh.e_2 {
                 } while (!viewModel.state.compareAndSet(before, ChatState.copy((ChatState) before, null, message, null, null, null,
                         null, null, null, null, false, false, false, false, false, 131067)));
         }
-        return core.VoidValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

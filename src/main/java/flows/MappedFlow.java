@@ -17,7 +17,7 @@ public final class MappedFlow implements Source {
     }
 
     @Override // streams.Source
-    public void collect(functions.UnaryFunction collector) {
+    public void collect(kotlin.jvm.functions.Function1 collector) {
         switch (kind) {
             case 7:
                 source.collect(value -> collector.invoke(new AbstractMap.SimpleImmutableEntry<>(key, value)));

@@ -22,6 +22,6 @@ public final class GestureJob implements wh.e_2 {
                 handler.handle(callback);
                 break;
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

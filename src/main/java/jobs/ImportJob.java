@@ -21,6 +21,6 @@ public final class ImportJob implements wh.e_2 {
             case 3:
                 viewModel.imported.addAll(source.items);
         }
-        return core.VoidValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class EntityLoadJob implements wh.e_2 {
         Object value;
         while (!state.compareAndSet(value = state.getValue(), EntityState.copy((EntityState) value,
                 new data.Resource<>(entity, null, 14), null, null, null, null, null, 62))) {}
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

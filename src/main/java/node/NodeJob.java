@@ -20,6 +20,6 @@ public final class NodeJob implements wh.e_2 {
             case 0:
                 node.reported.add(item);
         }
-        return core.VoidValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class SaveJob implements wh.e_2 {
             default:
                 ((MessagesViewModel) viewModel).saved = value;
         }
-        return core.VoidValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package reducers;
 import results.ResultState;
 
 /** Sets a text of the result state: kind 24 the first, kind 23 the second. */
-public final class TextReducer implements functions.UnaryFunction {
+public final class TextReducer implements kotlin.jvm.functions.Function1 {
     public final int kind;
     private final String text;
 
@@ -12,7 +12,7 @@ public final class TextReducer implements functions.UnaryFunction {
         this.kind = kind;
     }
 
-    @Override // functions.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object value) {
         ResultState state = (ResultState) value;
         switch (kind) {

@@ -12,7 +12,7 @@ public class ResultViewModel extends base.BaseViewModel {
     }
 
     /** Replaces the state with what the reducer makes of it. */
-    public void reduce(functions.UnaryFunction reducer) {
+    public void reduce(kotlin.jvm.functions.Function1 reducer) {
         Object before;
         do {
             before = state.getValue();

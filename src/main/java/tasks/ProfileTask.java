@@ -10,6 +10,6 @@ public final class ProfileTask implements wh.e_2 {
 
     @Override
     public Object j(Object scope, Object continuation) {
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package ui;
 import results.ResultState;
 
 /** Sets an index of the result state: kind 2 the selected index. */
-public final class IndexReducer implements functions.UnaryFunction {
+public final class IndexReducer implements kotlin.jvm.functions.Function1 {
     public final int kind;
     private final int index;
 
@@ -12,7 +12,7 @@ public final class IndexReducer implements functions.UnaryFunction {
         this.kind = kind;
     }
 
-    @Override // functions.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object value) {
         ResultState state = (ResultState) value;
         switch (kind) {

@@ -26,6 +26,6 @@ public final class TaskUpdateJob implements wh.e_2 {
                 } while (!viewModel.state.compareAndSet(before,
                         TasksState.copy((TasksState) before, new loading.Loadable<>(task, null, 14), false, null, null, null, false, 509)));
         }
-        return core.VoidValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class q_2 implements wh.e_2 {
                 } while (!viewModel.state.compareAndSet(before, ChatState.copy((ChatState) before, entry, null, null, null, null,
                         null, null, null, null, false, false, false, false, false, 131069)));
         }
-        return core.VoidValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,8 +13,6 @@ import collections.SlotSet;
 import contacts.ContactsState;
 import contacts.ContactsViewModel;
 
-import core.VoidValue;
-
 import coroutines.JobHandle;
 import coroutines.Launcher;
 
@@ -22,10 +20,7 @@ import filters.Filter;
 
 import flows.MappedFlow;
 
-import functions.UnaryFunction;
-
 import helpers.IdParsers;
-import helpers.Lists;
 import helpers.RouteEncoder;
 
 import home.HomeViewModel;
@@ -41,9 +36,11 @@ import java.util.List;
 
 import jobs.ImportJob;
 
-import lessons.LessonsViewModel;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
-import lists.ListOps;
+import lessons.LessonsViewModel;
 
 import loading.FetchPolicy;
 import loading.Loadable;
@@ -133,7 +130,7 @@ import util.TaskUpdates;
 /**
  * Bound function reference that runs one of several view-model actions, chosen by its case index.
  */
-public final class SuspendActionLambda extends BoundFunctionReference implements UnaryFunction {
+public final class SuspendActionLambda extends BoundFunctionReference implements Function1 {
     /**
      * Picks the branch in invoke. Values 0 to 28 have their own cases, and any other value runs
      * the picker selection update in the default branch.
@@ -147,7 +144,7 @@ public final class SuspendActionLambda extends BoundFunctionReference implements
 
     /**
      * Casts the argument to the type its case expects, so a wrong type throws ClassCastException.
-     * Cases 17, 21 and 26 return a source or flow; every other case returns VoidValue.INSTANCE.
+     * Cases 17, 21 and 26 return a source or flow; every other case returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -156,7 +153,7 @@ public final class SuspendActionLambda extends BoundFunctionReference implements
         String payload = null;
         // Stays null unless case 16 finds a Chat as the current item.
         Chat chat = null;
-        VoidValue unit = VoidValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.receiver;
         switch (index) {
             case 0:
@@ -318,7 +315,7 @@ public final class SuspendActionLambda extends BoundFunctionReference implements
                     // With no selected message, the state is written back unchanged.
                     if (selected != null) {
                         // The added message goes first, ahead of the existing list.
-                        Loadable merged = new Loadable<>(ListOps.concat(Lists.singleton(addedMessage), currentMessages.messages()), null, 14);
+                        Loadable merged = new Loadable<>(CollectionsKt.plus(CollectionsKt.listOf(addedMessage), currentMessages.messages()), null, 14);
                         Filter senderFilter = currentMessages.senderFilter;
                         // Each active filter is kept only if the selected message and the added
                         // one agree on that field; otherwise it is cleared.

@@ -9,10 +9,6 @@ import base.EventViewModel;
 
 import clock.Clock;
 
-import collections.CollectionUtils;
-
-import core.UnitValue;
-
 import coroutines.Continuation;
 
 import data.Resource;
@@ -30,8 +26,6 @@ import flow.EventStream;
 import flow.MutableStateStore;
 
 import form.FormViewModel;
-
-import functions.UnaryFunction;
 
 import geometry.PackedOffset;
 
@@ -59,6 +53,11 @@ import io.ktor.utils.io.e0_2;
 import java.util.ArrayList;
 
 import jobs.GestureJob;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 import launch.Launcher;
 
@@ -98,8 +97,6 @@ import search.SearchViewModel;
 import setup.SetupState;
 import setup.SetupViewModel;
 
-import strings.StringChecks;
-
 import tasks.ProfileTask;
 
 import time.Timestamp;
@@ -114,7 +111,7 @@ import util.ResourceValues;
 /**
  * Bound function reference whose behaviour is chosen by {@link #functionIndex}.
  */
-public final class ActionFunction extends BoundFunctionReference implements UnaryFunction {
+public final class ActionFunction extends BoundFunctionReference implements Function1 {
     /**
      * Fixed at construction. Picks which case of invoke runs, and therefore what type p1 must
      * have.
@@ -134,7 +131,7 @@ public final class ActionFunction extends BoundFunctionReference implements Unar
      */
     @Override
     public final Object invoke(Object p1) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (functionIndex) {
             case 0: {
                 TimeoutSettings timeouts = (TimeoutSettings) p1;
@@ -148,8 +145,8 @@ public final class ActionFunction extends BoundFunctionReference implements Unar
                 HttpClientBuilder builder = new HttpClientBuilder();
                 builder.dispatcher = client.dispatcher;
                 builder.connectionPool = client.connectionPool;
-                CollectionUtils.addAll(builder.interceptors, client.interceptors);
-                CollectionUtils.addAll(builder.networkInterceptors, client.networkInterceptors);
+                CollectionsKt.addAll(builder.interceptors, client.interceptors);
+                CollectionsKt.addAll(builder.networkInterceptors, client.networkInterceptors);
                 builder.eventListenerFactory = client.eventListenerFactory;
                 builder.retryOnConnectionFailure = client.retryOnConnectionFailure;
                 builder.authenticator = client.authenticator;
@@ -254,7 +251,7 @@ public final class ActionFunction extends BoundFunctionReference implements Unar
                     options = PromptOptions.copy(current.promptOptions, text, null, null, 6);
                     // Blank text stamps an event with the current time; non-blank text clears it.
                     // Each retry takes a new timestamp.
-                    if (!StringChecks.isBlank(text)) {
+                    if (!StringsKt.isBlank(text)) {
                         blankEvent = null;
                     } else {
                         Timestamp now = Clock.now();
@@ -405,7 +402,7 @@ public final class ActionFunction extends BoundFunctionReference implements Unar
                 return unit;
             }
             case 19: {
-                UnaryFunction listener = (UnaryFunction) p1;
+                Function1 listener = (Function1) p1;
                 ((ListenerOwner) this.receiver).listeners.add(listener);
                 return unit;
             }

@@ -6,10 +6,10 @@ package app.actions;
 public final class EngineConfig {
     public http.HttpClient preconfigured;
     // By default the engine leaves redirects to its HTTP client and retries a failed connection.
-    public functions.UnaryFunction configureClient = builder -> {
+    public kotlin.jvm.functions.Function1 configureClient = builder -> {
         ((http.HttpClientBuilder) builder).followRedirects = false;
         ((http.HttpClientBuilder) builder).followSslRedirects = false;
         ((http.HttpClientBuilder) builder).retryOnConnectionFailure = true;
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     };
 }

@@ -4,5 +4,5 @@ package app.actions;
  * Holds the listeners added to it.
  */
 public final class ListenerOwner {
-    public final java.util.List<functions.UnaryFunction> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final java.util.List<kotlin.jvm.functions.Function1> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 }

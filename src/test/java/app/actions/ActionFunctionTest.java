@@ -2,7 +2,6 @@ package app.actions;
 
 import static org.junit.Assert.*;
 
-import core.UnitValue;
 import entity.EntityState;
 import events.PendingEvent;
 import flow.MutableStateStore;
@@ -11,6 +10,7 @@ import http.HttpClientBuilder;
 import ids.EntityId;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import model.Entity;
 import model.Link;
 import org.junit.Test;
@@ -113,7 +113,7 @@ public class ActionFunctionTest {
     public void tasksAndEmptyCasesGiveUnit() {
         var vm = new profile.ProfileViewModel();
         for (int index : new int[] {12, 13, 14, 21}) {
-            assertSame(UnitValue.INSTANCE, run(vm, index, null));
+            assertSame(Unit.INSTANCE, run(vm, index, null));
         }
     }
 
@@ -130,7 +130,7 @@ public class ActionFunctionTest {
     @Test
     public void listenerIsAdded() {
         var owner = new ListenerOwner();
-        functions.UnaryFunction listener = x -> x;
+        kotlin.jvm.functions.Function1 listener = x -> x;
         run(owner, 19, listener);
         assertEquals(List.of(listener), owner.listeners);
     }
@@ -185,7 +185,7 @@ public class ActionFunctionTest {
     @Test
     public void otherIndexCallsTheChannel() {
         var channel = new io.ktor.utils.io.m_2();
-        assertSame(UnitValue.INSTANCE, run(channel, 29, null));
+        assertSame(Unit.INSTANCE, run(channel, 29, null));
         assertTrue(channel.closed);
     }
 }

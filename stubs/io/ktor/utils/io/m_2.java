@@ -6,6 +6,6 @@ public class m_2 implements e0_2 {
 
     public Object h(coroutines.Continuation continuation) {
         closed = true;
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

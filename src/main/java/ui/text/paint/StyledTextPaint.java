@@ -8,8 +8,6 @@ import drawing.FillStyle;
 import drawing.OutlineStyle;
 import drawing.PaintStyle;
 
-import errors.NoMatchingCaseException;
-
 import geometry.PackedSize;
 
 import graphics.ColorConversions;
@@ -20,6 +18,8 @@ import graphics.ShadowSpec;
 import graphics.SolidBrush;
 
 import internal.Checks;
+
+import kotlin.NoWhenBranchMatchedException;
 
 import paint.PaintWrapper;
 
@@ -115,7 +115,7 @@ public final class StyledTextPaint extends TextPaint {
 
             TextPaintAlpha.apply(this, alpha);
         } else {
-            throw new NoMatchingCaseException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -158,7 +158,7 @@ public final class StyledTextPaint extends TextPaint {
             ((Paint) getInternalPaint().paint).setPathEffect(null);
         } else {
             // Any other PaintStyle subtype throws.
-            throw new NoMatchingCaseException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -5,8 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.*;
 import drawing.*;
-import errors.NoMatchingCaseException;
 import graphics.*;
+import kotlin.NoWhenBranchMatchedException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -51,7 +51,7 @@ public class StyledTextPaintTest {
         paint.applyBrush(gradient, 6, 1f);
         paint.applyBrush(null, 6, 1f);
         assertNull(paint.getShader());
-        assertThrows(NoMatchingCaseException.class, () -> paint.applyBrush(new PaintBrush() {}, 5, 1f));
+        assertThrows(NoWhenBranchMatchedException.class, () -> paint.applyBrush(new PaintBrush() {}, 5, 1f));
     }
 
     @Test
@@ -80,7 +80,7 @@ public class StyledTextPaintTest {
         assertEquals(1f, paint.getStrokeWidth(), 0);
         paint.applyDrawStyle(FillStyle.INSTANCE);
         assertEquals(Paint.Style.FILL, paint.getStyle());
-        assertThrows(NoMatchingCaseException.class, () -> paint.applyDrawStyle(new PaintStyle() {}));
+        assertThrows(NoWhenBranchMatchedException.class, () -> paint.applyDrawStyle(new PaintStyle() {}));
     }
 
     @Test
