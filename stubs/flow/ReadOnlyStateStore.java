@@ -2,9 +2,9 @@
 package flow;
 
 public final class ReadOnlyStateStore {
-    public final MutableStateStore source;
+    public final kotlinx.coroutines.flow.MutableStateFlow source;
 
-    public ReadOnlyStateStore(MutableStateStore source) {
+    public ReadOnlyStateStore(kotlinx.coroutines.flow.MutableStateFlow source) {
         this.source = source;
     }
 }

@@ -1,6 +1,9 @@
 package chat;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /** The chat screen's view model. */
 public class ChatViewModel extends base.BaseViewModel {
-    public final streams.AtomicState state = new streams.AtomicState(new ChatState(null, null, "", null));
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new ChatState(null, null, "", null));
 }

@@ -2,6 +2,7 @@ package loading;
 
 import entity.EntityState;
 import entity.EntityViewModel;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Loads an entity into the entity screen's state.
@@ -17,7 +18,7 @@ public final class EntityLoadJob implements wh.e_2 {
 
     @Override
     public Object j(Object scope, Object continuation) {
-        flow.MutableStateStore state = viewModel.state;
+        MutableStateFlow state = viewModel.state;
         Object value;
         while (!state.compareAndSet(value = state.getValue(), EntityState.copy((EntityState) value,
                 new data.Resource<>(entity, null, 14), null, null, null, null, null, 62))) {}

@@ -1,8 +1,11 @@
 package notes;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * The notes screen's view model.
  */
 public class NotesViewModel {
-    public final flow.MutableStateStore state = new flow.MutableStateStore(new NotesState(null, ""));
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new NotesState(null, ""));
 }

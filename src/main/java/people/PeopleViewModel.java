@@ -1,6 +1,9 @@
 package people;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /** The people list's view model. */
 public class PeopleViewModel extends base.BaseViewModel {
-    public final streams.AtomicState state = new streams.AtomicState(new PeopleState(null));
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new PeopleState(null));
 }

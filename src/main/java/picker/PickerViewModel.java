@@ -1,6 +1,9 @@
 package picker;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /** The picker's view model. */
 public class PickerViewModel {
-    public final streams.AtomicState state = new streams.AtomicState(new PickerState(false, null));
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new PickerState(false, null));
 }

@@ -1,8 +1,11 @@
 package profile;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * The profile name screen's view model.
  */
 public class ProfileNameViewModel {
-    public final flow.MutableStateStore state = new flow.MutableStateStore(new ProfileNameState(null, ""));
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new ProfileNameState(null, ""));
 }

@@ -1,8 +1,11 @@
 package profile;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * The profile screen's view model.
  */
 public class ProfileViewModel {
-    public final flow.MutableStateStore state = new flow.MutableStateStore(new ProfileState(false, false, ""));
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new ProfileState(false, false, ""));
 }

@@ -1,8 +1,11 @@
 package results;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /** The result screen's view model, for the result under resultKey. */
 public class ResultViewModel extends base.BaseViewModel {
-    public final streams.AtomicState state = new streams.AtomicState(new ResultState("", "", 0, 0));
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new ResultState("", "", 0, 0));
     public final learning.LearningRepository repository;
     public final String resultKey;
 

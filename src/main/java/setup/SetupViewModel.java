@@ -1,10 +1,13 @@
 package setup;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * The setup screen's view model, over the app's settings.
  */
 public class SetupViewModel {
-    public final flow.MutableStateStore state = new flow.MutableStateStore(new SetupState("", null, false));
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new SetupState("", null, false));
     public final Settings settings;
 
     public SetupViewModel(Settings settings) {

@@ -1,7 +1,10 @@
 package tasks;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /** The task screen's view model: its state and the key of what is selected. */
 public class TasksViewModel {
-    public final streams.AtomicState state = new streams.AtomicState(new TasksState(null, null));
-    public final streams.AtomicState selectionKey = new streams.AtomicState("");
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new TasksState(null, null));
+    public final MutableStateFlow selectionKey = StateFlowKt.MutableStateFlow("");
 }

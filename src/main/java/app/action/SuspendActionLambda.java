@@ -40,6 +40,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import lessons.LessonsViewModel;
 
 import loading.FetchPolicy;
@@ -104,7 +106,6 @@ import sessions.UnitRef;
 
 import sources.ImportSource;
 
-import streams.AtomicState;
 import streams.EventStream;
 import streams.Source;
 
@@ -255,7 +256,7 @@ public final class SuspendActionLambda extends BoundFunctionReference implements
                 Checks.checkParam("p0", listOption);
                 ChatViewModel optionViewModel = (ChatViewModel) target;
                 optionViewModel.getClass();
-                AtomicState chatState = optionViewModel.state;
+                MutableStateFlow chatState = optionViewModel.state;
                 Object chatValue = chatState.getValue();
                 ChatState currentChat = (ChatState) chatValue;
                 ChatState updatedChat = ChatState.copy(currentChat, null, null, null, null, null, null, null, listOption, null, false, false, false, false, false, 130815);
@@ -272,7 +273,7 @@ public final class SuspendActionLambda extends BoundFunctionReference implements
                 Checks.checkParam("p0", filterText);
                 ChatViewModel filterViewModel = (ChatViewModel) target;
                 filterViewModel.getClass();
-                AtomicState filterState = filterViewModel.state;
+                MutableStateFlow filterState = filterViewModel.state;
                 Object filterValue = filterState.getValue();
                 ChatState currentFilter = (ChatState) filterValue;
                 ChatState updatedFilter = ChatState.copy(currentFilter, null, null, null, null, null, filterText, null, null, null, false, false, false, false, false, 131007);
@@ -302,7 +303,7 @@ public final class SuspendActionLambda extends BoundFunctionReference implements
                 Checks.checkParam("p0", addedMessage);
                 MessagesViewModel messagesViewModel = (MessagesViewModel) target;
                 messagesViewModel.getClass();
-                AtomicState messagesState = messagesViewModel.state;
+                MutableStateFlow messagesState = messagesViewModel.state;
                 Object messagesValue;
                 MessagesState currentMessages;
                 // On every failed compareAndSet the merged state is rebuilt from the latest value,
@@ -339,7 +340,7 @@ public final class SuspendActionLambda extends BoundFunctionReference implements
                 return unit;
             case 10:
                 boolean expanded = (Boolean) obj;
-                AtomicState expandState = ((MessagesViewModel) target).state;
+                MutableStateFlow expandState = ((MessagesViewModel) target).state;
                 // nothing to update when the flag is unchanged
                 if (((MessagesState) expandState.getValue()).expanded == expanded) {
                     expandState = null;
@@ -358,7 +359,7 @@ public final class SuspendActionLambda extends BoundFunctionReference implements
                 Checks.checkParam("p0", removedMessage);
                 MessagesViewModel removeViewModel = (MessagesViewModel) target;
                 removeViewModel.getClass();
-                AtomicState removeState = removeViewModel.state;
+                MutableStateFlow removeState = removeViewModel.state;
                 // Nothing is removed while items are not loaded. Every message whose id equals the
                 // removed one's is dropped, so duplicates go together.
                 Iterable shownMessages = (List) Loadables.valueOrNull(((MessagesState) removeState.getValue()).items);
@@ -391,7 +392,7 @@ public final class SuspendActionLambda extends BoundFunctionReference implements
                 Checks.checkParam("p0", contact);
                 ContactsViewModel contactsViewModel = (ContactsViewModel) target;
                 contactsViewModel.getClass();
-                AtomicState contactsState = contactsViewModel.state;
+                MutableStateFlow contactsState = contactsViewModel.state;
                 Object contactsValue = contactsState.getValue();
                 // Stores the contact as a loaded value. The save below reads it back from the
                 // state just written, so it runs with this contact.
@@ -456,7 +457,7 @@ public final class SuspendActionLambda extends BoundFunctionReference implements
                 Checks.checkParam("p0", user);
                 TasksViewModel userViewModel = (TasksViewModel) target;
                 userViewModel.getClass();
-                AtomicState userKeyState = userViewModel.selectionKey;
+                MutableStateFlow userKeyState = userViewModel.selectionKey;
                 Object userKeyValue;
                 String userId;
                 // The selection key becomes "newuser:" plus the user id, so id "42" gives
@@ -469,7 +470,7 @@ public final class SuspendActionLambda extends BoundFunctionReference implements
                 } while (!userKeyState.compareAndSet(userKeyValue, "newuser:".concat(userId)));
                 // The key and the state are updated in two separate compareAndSet loops, so a
                 // reader can see the new key before the user is stored.
-                AtomicState userTasksState = userViewModel.state;
+                MutableStateFlow userTasksState = userViewModel.state;
                 Object userTasksValue;
                 while (!userTasksState.compareAndSet(userTasksValue = userTasksState.getValue(), TasksState.copy((TasksState) userTasksValue, null, false, null, user, null, false, 495))) {
                 }
@@ -486,7 +487,7 @@ public final class SuspendActionLambda extends BoundFunctionReference implements
                     chat = (Chat) currentItem;
                 }
                 if (chat != null) {
-                    AtomicState chatKeyState = keyViewModel.selectionKey;
+                    MutableStateFlow chatKeyState = keyViewModel.selectionKey;
                     Object chatKeyValue;
                     String title;
                     Entry chatEntry;
@@ -521,7 +522,7 @@ public final class SuspendActionLambda extends BoundFunctionReference implements
                 Checks.checkParam("p0", peopleOption);
                 PeopleViewModel optionPeopleViewModel = (PeopleViewModel) target;
                 optionPeopleViewModel.getClass();
-                AtomicState peopleState = optionPeopleViewModel.state;
+                MutableStateFlow peopleState = optionPeopleViewModel.state;
                 Object peopleValue = peopleState.getValue();
                 PeopleState currentPeople = (PeopleState) peopleValue;
                 PeopleState updatedPeople = PeopleState.copy(currentPeople, null, null, peopleOption, 11);
@@ -572,7 +573,7 @@ public final class SuspendActionLambda extends BoundFunctionReference implements
             case 25:
                 int resultIndex = ((Number) obj).intValue();
                 ResultViewModel resultViewModel = (ResultViewModel) target;
-                AtomicState resultState = resultViewModel.state;
+                MutableStateFlow resultState = resultViewModel.state;
                 Object resultValue = resultState.getValue();
                 ResultState currentResult = (ResultState) resultValue;
                 ResultState updatedResult = ResultState.copy(currentResult, null, null, resultIndex, 95);
@@ -630,7 +631,7 @@ public final class SuspendActionLambda extends BoundFunctionReference implements
                 Checks.checkParam("p0", selection);
                 PickerViewModel pickerViewModel = (PickerViewModel) target;
                 pickerViewModel.getClass();
-                AtomicState pickerState = pickerViewModel.state;
+                MutableStateFlow pickerState = pickerViewModel.state;
                 Object pickerValue = pickerState.getValue();
                 PickerState currentPicker = (PickerState) pickerValue;
                 PickerState updatedPicker = PickerState.copy(currentPicker, null, true, selection, null, 9);

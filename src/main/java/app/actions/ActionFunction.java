@@ -23,7 +23,6 @@ import events.PendingEvent;
 import events.StampedEvent;
 
 import flow.EventStream;
-import flow.MutableStateStore;
 
 import form.FormViewModel;
 
@@ -58,6 +57,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import launch.Launcher;
 
@@ -215,7 +216,7 @@ public final class ActionFunction extends BoundFunctionReference implements Func
             case 3: {
                 String text = (String) p1;
                 EditorViewModel viewModel = (EditorViewModel) this.receiver;
-                MutableStateStore state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 Object value;
                 // Only the text changes; the rest of the editor state is copied from the value
                 // that was read.
@@ -225,7 +226,7 @@ public final class ActionFunction extends BoundFunctionReference implements Func
             case 4: {
                 String text = (String) p1;
                 SetupViewModel viewModel = (SetupViewModel) this.receiver;
-                MutableStateStore state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 Object previous;
                 boolean devMode;
                 do {
@@ -240,7 +241,7 @@ public final class ActionFunction extends BoundFunctionReference implements Func
             case 5: {
                 String text = (String) p1;
                 AssistantViewModel viewModel = (AssistantViewModel) this.receiver;
-                MutableStateStore state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 Object previous;
                 AssistantState current;
                 PromptOptions options;
@@ -264,7 +265,7 @@ public final class ActionFunction extends BoundFunctionReference implements Func
             case 6: {
                 LocaleOption locale = (LocaleOption) p1;
                 AssistantViewModel viewModel = (AssistantViewModel) this.receiver;
-                MutableStateStore state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 Object previous;
                 AssistantState current;
                 PromptOptions options;
@@ -289,7 +290,7 @@ public final class ActionFunction extends BoundFunctionReference implements Func
                 AssistantViewModel viewModel = (AssistantViewModel) this.receiver;
                 // A null option leaves the state unchanged.
                 if (option != null) {
-                    MutableStateStore state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     Object previous;
                     AssistantState current;
                     do {
@@ -304,7 +305,7 @@ public final class ActionFunction extends BoundFunctionReference implements Func
             }
             case 8: {
                 String text = (String) p1;
-                MutableStateStore state = ((AssistantViewModel) this.receiver).state;
+                MutableStateFlow state = ((AssistantViewModel) this.receiver).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         AssistantState.copy((AssistantState) value, null, null, null, text == null ? "" : text, null, null, null,
@@ -314,7 +315,7 @@ public final class ActionFunction extends BoundFunctionReference implements Func
             case 9: {
                 String text = (String) p1;
                 NotesViewModel viewModel = (NotesViewModel) this.receiver;
-                MutableStateStore state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 Object previous;
                 do {
                     previous = state.getValue();
@@ -324,7 +325,7 @@ public final class ActionFunction extends BoundFunctionReference implements Func
             case 10: {
                 // Unboxing a null p1 throws NullPointerException.
                 boolean enabled = (Boolean) p1;
-                MutableStateStore state = ((ProfileViewModel) this.receiver).state;
+                MutableStateFlow state = ((ProfileViewModel) this.receiver).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         ProfileState.copy((ProfileState) value, null, null, null, false, enabled, false, false, null, false, 1007))) {}
@@ -332,7 +333,7 @@ public final class ActionFunction extends BoundFunctionReference implements Func
             }
             case 11: {
                 boolean enabled = (Boolean) p1;
-                MutableStateStore state = ((ProfileViewModel) this.receiver).state;
+                MutableStateFlow state = ((ProfileViewModel) this.receiver).state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         ProfileState.copy((ProfileState) value, null, null, null, false, false, enabled, false, null, false, 991))) {}
@@ -357,7 +358,7 @@ public final class ActionFunction extends BoundFunctionReference implements Func
             case 15: {
                 String text = (String) p1;
                 ProfileViewModel viewModel = (ProfileViewModel) this.receiver;
-                MutableStateStore state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 Object previous;
                 ProfileState current;
                 do {
@@ -370,7 +371,7 @@ public final class ActionFunction extends BoundFunctionReference implements Func
             case 16: {
                 String text = (String) p1;
                 ProfileEditViewModel viewModel = (ProfileEditViewModel) this.receiver;
-                MutableStateStore state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         ProfileEditState.copy((ProfileEditState) value, null, text, null, false, 29))) {}
@@ -381,7 +382,7 @@ public final class ActionFunction extends BoundFunctionReference implements Func
                 ProfileNameViewModel viewModel = (ProfileNameViewModel) this.receiver;
                 // The pending event is carried over from the value read; only the text is
                 // replaced.
-                MutableStateStore state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 Object previous;
                 PendingEvent event;
                 do {
@@ -432,7 +433,7 @@ public final class ActionFunction extends BoundFunctionReference implements Func
             case 23: {
                 String text = (String) p1;
                 SearchViewModel viewModel = (SearchViewModel) this.receiver;
-                MutableStateStore state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         SearchState.copy((SearchState) value, false, text, null, null, null, null, 57))) {}
@@ -441,7 +442,7 @@ public final class ActionFunction extends BoundFunctionReference implements Func
             case 24: {
                 String text = (String) p1;
                 SearchViewModel viewModel = (SearchViewModel) this.receiver;
-                MutableStateStore state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         SearchState.copy((SearchState) value, false, null, null, text, null, null, 39))) {}
@@ -450,7 +451,7 @@ public final class ActionFunction extends BoundFunctionReference implements Func
             case 25: {
                 Entity entity = (Entity) p1;
                 EntityViewModel viewModel = (EntityViewModel) this.receiver;
-                MutableStateStore state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 Object previous;
                 EntityState current;
                 Resource resource;
@@ -479,7 +480,7 @@ public final class ActionFunction extends BoundFunctionReference implements Func
             case 26: {
                 String text = (String) p1;
                 EntityViewModel viewModel = (EntityViewModel) this.receiver;
-                MutableStateStore state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         EntityState.copy((EntityState) value, null, text, null, null, null, null, 45))) {}
@@ -488,7 +489,7 @@ public final class ActionFunction extends BoundFunctionReference implements Func
             case 27: {
                 Selection selection = (Selection) p1;
                 EntityViewModel viewModel = (EntityViewModel) this.receiver;
-                MutableStateStore state = viewModel.state;
+                MutableStateFlow state = viewModel.state;
                 // The entity is read once before the loop. A retry copies that same entity with
                 // the new choice rather than re-reading it. With no loaded entity, nothing
                 // changes.
@@ -513,7 +514,7 @@ public final class ActionFunction extends BoundFunctionReference implements Func
                 // Read from the UI state source, not from the mutable state updated below.
                 Entity entity = (Entity) ResourceValues.valueOrNull(((EntityState) viewModel.uiState.source.getValue()).resource);
                 if (entity != null) {
-                    MutableStateStore state = viewModel.state;
+                    MutableStateFlow state = viewModel.state;
                     Object previous;
                     EntityState current;
                     Entity updated;

@@ -4,13 +4,13 @@ import static org.junit.Assert.*;
 
 import entity.EntityState;
 import events.PendingEvent;
-import flow.MutableStateStore;
 import http.HttpClient;
 import http.HttpClientBuilder;
 import ids.EntityId;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import model.Entity;
 import model.Link;
 import org.junit.Test;
@@ -20,7 +20,7 @@ public class ActionFunctionTest {
         return new ActionFunction(1, receiver, Object.class, "name", "sig", 0, 0, index).invoke(arg);
     }
 
-    private static void put(MutableStateStore store, Object value) {
+    private static void put(MutableStateFlow store, Object value) {
         store.compareAndSet(store.getValue(), value);
     }
 
