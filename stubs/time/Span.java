@@ -2,8 +2,6 @@
 package time;
 
 public final class Span {
-    public static final int ZERO_UNITS = 0;
-
     public static long toUnits(long span, SpanUnit unit) {
         return span / unit.nanos;
     }

@@ -4,7 +4,6 @@ package time;
 public final class Timestamp {
     public static final Timestamp MAX = new Timestamp(31556889864403199L, 999_999_999);
     public static final Timestamp MIN = new Timestamp(-31557014167219200L, 0);
-    public static final TimestampFactory FACTORY = new TimestampFactory();
 
     public final long seconds;
     public final int nanos;

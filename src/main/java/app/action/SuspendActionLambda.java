@@ -67,10 +67,8 @@ import navigation.DetailRoute;
 import navigation.NavigateCommand;
 import navigation.ResultArgs;
 import navigation.ResultRoute;
-import navigation.ResultRouteCompanion;
 import navigation.RoomRoute;
 import navigation.SessionRoute;
-import navigation.SessionRouteCompanion;
 
 import node.NodeJob;
 import node.TrackingNode;
@@ -98,8 +96,6 @@ import runtime.BoundFunctionReference;
 import runtime.Checks;
 
 import serialization.JsonCodec;
-
-import serializers.ValueSerializer;
 
 import sessions.SessionResult;
 import sessions.UnitRef;
@@ -417,7 +413,6 @@ public final class SuspendActionLambda extends BoundFunctionReference implements
                     // immediate puts the deadline at the current time; otherwise it is 15 minutes
                     // later.
                     if (!immediate) {
-                        int zeroUnits = Span.ZERO_UNITS;
                         long offset = Spans.of(15, SpanUnit.MINUTES);
                         now.getClass();
                         long offsetSeconds = Span.toUnits(offset, SpanUnit.SECONDS);
@@ -439,7 +434,6 @@ public final class SuspendActionLambda extends BoundFunctionReference implements
                                 // The nanosecond parts are added without carrying into seconds and
                                 // are handed to fromEpoch together with the summed seconds.
                                 int sumNanos = now.nanos + offsetNanos;
-                                TimestampFactory factory = Timestamp.FACTORY;
                                 deadline = TimestampFactory.fromEpoch(sumNanos, sumSeconds);
                             }
                         }
@@ -464,9 +458,7 @@ public final class SuspendActionLambda extends BoundFunctionReference implements
                 // "newuser:42". The previous key is ignored.
                 do {
                     userKeyValue = userKeyState.getValue();
-                    String previousKey = (String) userKeyValue;
                     userId = user.id;
-                    new StringBuilder("newuser:").append(userId);
                 } while (!userKeyState.compareAndSet(userKeyValue, "newuser:".concat(userId)));
                 // The key and the state are updated in two separate compareAndSet loops, so a
                 // reader can see the new key before the user is stored.
@@ -493,11 +485,8 @@ public final class SuspendActionLambda extends BoundFunctionReference implements
                     Entry chatEntry;
                     do {
                         chatKeyValue = chatKeyState.getValue();
-                        String previousChatKey = (String) chatKeyValue;
-                        ChatCompanion companion = Chat.Companion;
                         title = chat.title;
                         chatEntry = chat.entry;
-                        companion.getClass();
                     } while (!chatKeyState.compareAndSet(chatKeyValue, ChatCompanion.key(title, chatEntry, option)));
                 }
                 return unit;
@@ -587,11 +576,9 @@ public final class SuspendActionLambda extends BoundFunctionReference implements
                 // Navigation follows the state update, so the result route opens only after the
                 // index is stored.
                 EventStream resultNavigation = resultViewModel.navigation;
-                ResultRouteCompanion resultCompanion = ResultRoute.Companion;
                 // The route arguments pair the view model's result key with the fixed
                 // "result_learning_unit" tag and are encoded into one string.
                 ResultArgs resultArgs = new ResultArgs(resultViewModel.resultKey, "result_learning_unit");
-                resultCompanion.getClass();
                 String encodedArgs = RouteEncoder.encode(resultArgs);
                 resultNavigation.emit(new NavigateCommand(new ResultRoute(encodedArgs), false, null, null, 62));
                 return unit;
@@ -608,11 +595,9 @@ public final class SuspendActionLambda extends BoundFunctionReference implements
                 BaseViewModel reviewViewModel = (ReviewViewModel) target;
                 reviewViewModel.getClass();
                 EventStream reviewNavigation = reviewViewModel.navigation;
-                SessionRouteCompanion sessionCompanion = SessionRoute.Companion;
                 long sessionId = sessionResult.id;
-                sessionCompanion.getClass();
                 try {
-                    payload = JsonCodec.shared.encode((ValueSerializer) SessionResult.Companion.serializer(), sessionResult);
+                    payload = JsonCodec.shared.encode(SessionResult.Companion.serializer(), sessionResult);
                 } catch (Exception ignored) {
                     // the route is opened without a payload
                 }

@@ -47,8 +47,6 @@ import ids.EntityId;
 import internal.BoundFunctionReference;
 import internal.Checks;
 
-import io.ktor.utils.io.e0_2;
-
 import java.util.ArrayList;
 
 import jobs.GestureJob;
@@ -65,8 +63,6 @@ import launch.Launcher;
 import links.LinksViewModel;
 
 import loading.EntityLoadJob;
-
-import logging.Logger;
 
 import model.Entity;
 import model.Link;
@@ -103,7 +99,6 @@ import tasks.ProfileTask;
 import time.Timestamp;
 
 import timeout.TimeoutSettings;
-import timeout.TimeoutSupport;
 
 import ui.UiOption;
 
@@ -183,10 +178,8 @@ public final class ActionFunction extends BoundFunctionReference implements Func
                 // holds.
                 if (timeouts != null) {
                     Number connectTimeout = timeouts.connectTimeoutMillis;
-                    long noTimeout = 0L;
                     if (connectTimeout != null) {
                         long millis = connectTimeout.longValue();
-                        Logger logger = TimeoutSupport.LOGGER;
                         // Long.MAX_VALUE stands for an infinite timeout, which the client expresses as 0
                         long value = millis == Long.MAX_VALUE ? 0L : millis;
                         builder.connectTimeout = DurationChecks.checkMillis(value);
@@ -194,11 +187,10 @@ public final class ActionFunction extends BoundFunctionReference implements Func
                     Number socketTimeout = timeouts.socketTimeoutMillis;
                     if (socketTimeout != null) {
                         long millis = socketTimeout.longValue();
-                        Logger logger = TimeoutSupport.LOGGER;
                         long value = millis == Long.MAX_VALUE ? 0L : millis;
                         builder.readTimeout = DurationChecks.checkMillis(value);
                         // The write timeout gets the same conversion as the read timeout.
-                        builder.writeTimeout = DurationChecks.checkMillis(millis != Long.MAX_VALUE ? millis : noTimeout);
+                        builder.writeTimeout = DurationChecks.checkMillis(millis != Long.MAX_VALUE ? millis : 0L);
                     }
                 }
                 return new HttpClient(builder);
@@ -539,7 +531,7 @@ public final class ActionFunction extends BoundFunctionReference implements Func
             default: {
                 // Any index without its own case expects p1 to be a Continuation.
                 Continuation continuation = (Continuation) p1;
-                return ((io.ktor.utils.io.m_2) (e0_2) this.receiver).h(continuation);
+                return ((io.ktor.utils.io.m_2) this.receiver).h(continuation);
             }
         }
     }

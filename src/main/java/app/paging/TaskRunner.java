@@ -12,7 +12,6 @@ import tq.s1_2;
 import zs.b2_2;
 import zs.c2_2;
 import zs.l5_2;
-import zs.w1_2;
 import zs.w2_2;
 import zs.y1_2;
 
@@ -34,35 +33,31 @@ public final class TaskRunner implements wh.a_2 {
         switch (this.kind) {
             case 0:
                 x0_2 events = this.holder.e;
-                w1_2 companion = c2_2.Companion;
                 p1_2 targetType = p1_2.SHARED_SCHOOL_DEVICE;
                 b2_2 content = new b2_2(targetType);
-                companion.getClass();
                 kj.d_2 json = kj.d_2.d;
-                json.getClass();
                 // The b2_2 content is encoded with the serializer of y1_2, not one of its own.
-                String data = json.c((fj.a_2) y1_2.Companion.serializer(), content);
+                String data = json.c(y1_2.Companion.serializer(), content);
                 c2_2 message = new c2_2(data);
                 events.g(new w2_2(message, false, null, null, 62));
                 this.holder.m();
                 return z_2.a;
             case 1:
                 x0_2 events2 = this.holder.e;
-                l5_2.Companion.getClass();
                 // The message carries the four-letter text "null", not a null reference.
                 l5_2 message2 = new l5_2("null");
                 events2.g(new w2_2(message2, false, null, null, 62));
                 this.holder.m();
                 return z_2.a;
             case 2:
-                pq.k_2 repository = ((v_2) ((hh.g_2) this.holder.i).getValue()).g();
+                pq.k_2 repository = ((v_2) this.holder.i.getValue()).g();
                 mo.h_2 limit = new mo.h_2(3);
                 s1_2 status = s1_2.PENDING_APPROVAL;
                 p1_2 deviceType = p1_2.SHARED_SCHOOL_DEVICE;
                 pq.j_2 filters = new pq.j_2(null, null, null, null, status, deviceType, null, 207);
                 return repository.w(limit, filters);
             default:
-                pq.k_2 repository2 = ((v_2) ((hh.g_2) this.holder.i).getValue()).g();
+                pq.k_2 repository2 = ((v_2) this.holder.i.getValue()).g();
                 mo.h_2 limit2 = new mo.h_2(3);
                 String str = ((ht.g_2) this.holder.c.getValue()).l.b;
                 // A string that gi.n_2.G flags is replaced with null before it reaches the filter.

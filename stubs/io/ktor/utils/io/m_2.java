@@ -1,7 +1,7 @@
 // Stand-in for a byte channel whose suspend call h closes it.
 package io.ktor.utils.io;
 
-public class m_2 implements e0_2 {
+public class m_2 {
     public volatile boolean closed;
 
     public Object h(coroutines.Continuation continuation) {

@@ -1,5 +1,0 @@
-// Stand-in for a byte channel's interface.
-package io.ktor.utils.io;
-
-public interface e0_2 {
-}
