@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' Job: the handle of a launched block, cancelled with a cause.
 package coroutines;
 
-public class JobHandle implements Continuation {
+public class JobHandle {
     public final Object scope;
     public volatile boolean cancelled;
     public volatile Throwable cause;

@@ -8,7 +8,7 @@ public final class MessageJob implements wh.e_2 {
     private final ChatViewModel viewModel;
     private final Message message;
 
-    public MessageJob(ChatViewModel viewModel, Message message, coroutines.Continuation continuation, int kind) {
+    public MessageJob(ChatViewModel viewModel, Message message, kotlin.coroutines.Continuation continuation, int kind) {
         this.viewModel = viewModel;
         this.message = message;
         this.kind = kind;

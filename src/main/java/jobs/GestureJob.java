@@ -9,7 +9,7 @@ public final class GestureJob implements wh.e_2 {
     private final int kind;
 
     public GestureJob(gestures.GestureNode node, handlers.GestureHandler handler, gestures.OffsetCallback callback,
-            coroutines.Continuation continuation, int kind) {
+            kotlin.coroutines.Continuation continuation, int kind) {
         this.handler = handler;
         this.callback = callback;
         this.kind = kind;

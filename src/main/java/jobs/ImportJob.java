@@ -9,7 +9,7 @@ public final class ImportJob implements wh.e_2 {
     private final ImportViewModel viewModel;
     private final ImportSource source;
 
-    public ImportJob(ImportViewModel viewModel, ImportSource source, coroutines.Continuation continuation, int kind) {
+    public ImportJob(ImportViewModel viewModel, ImportSource source, kotlin.coroutines.Continuation continuation, int kind) {
         this.viewModel = viewModel;
         this.source = source;
         this.kind = kind;

@@ -11,7 +11,7 @@ public final class EntityLoadJob implements wh.e_2 {
     private final EntityViewModel viewModel;
     private final model.Entity entity;
 
-    public EntityLoadJob(EntityViewModel viewModel, model.Entity entity, coroutines.Continuation continuation, int kind) {
+    public EntityLoadJob(EntityViewModel viewModel, model.Entity entity, kotlin.coroutines.Continuation continuation, int kind) {
         this.viewModel = viewModel;
         this.entity = entity;
     }

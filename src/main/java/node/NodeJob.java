@@ -8,7 +8,7 @@ public final class NodeJob implements wh.e_2 {
     private final TrackingNode node;
     private final TrackedItem item;
 
-    public NodeJob(TrackingNode node, TrackedItem item, coroutines.Continuation continuation, int kind) {
+    public NodeJob(TrackingNode node, TrackedItem item, kotlin.coroutines.Continuation continuation, int kind) {
         this.node = node;
         this.item = item;
         this.kind = kind;

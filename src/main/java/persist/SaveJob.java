@@ -9,7 +9,7 @@ public final class SaveJob implements wh.e_2 {
     private final Object viewModel;
     private final Object value;
 
-    public SaveJob(Object viewModel, Object value, coroutines.Continuation continuation, int kind) {
+    public SaveJob(Object viewModel, Object value, kotlin.coroutines.Continuation continuation, int kind) {
         this.viewModel = viewModel;
         this.value = value;
         this.kind = kind;

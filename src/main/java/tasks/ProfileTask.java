@@ -5,7 +5,7 @@ package tasks;
  * have no work in this part of the app beyond completing.
  */
 public final class ProfileTask implements wh.e_2 {
-    public ProfileTask(int arity, coroutines.Continuation continuation, int kind) {
+    public ProfileTask(int arity, kotlin.coroutines.Continuation continuation, int kind) {
     }
 
     @Override

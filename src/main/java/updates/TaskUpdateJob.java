@@ -10,7 +10,7 @@ public final class TaskUpdateJob implements wh.e_2 {
     private final TasksViewModel viewModel;
     private final Task task;
 
-    public TaskUpdateJob(TasksViewModel viewModel, Task task, coroutines.Continuation continuation, int kind) {
+    public TaskUpdateJob(TasksViewModel viewModel, Task task, kotlin.coroutines.Continuation continuation, int kind) {
         this.viewModel = viewModel;
         this.task = task;
         this.kind = kind;

@@ -10,7 +10,7 @@ public final class q_2 implements wh.e_2 {
     private final ChatViewModel viewModel;
     private final Entry entry;
 
-    public q_2(ChatViewModel viewModel, Entry entry, coroutines.Continuation continuation, int kind) {
+    public q_2(ChatViewModel viewModel, Entry entry, kotlin.coroutines.Continuation continuation, int kind) {
         this.viewModel = viewModel;
         this.entry = entry;
         this.kind = kind;

@@ -9,8 +9,6 @@ import base.EventViewModel;
 
 import clock.Clock;
 
-import coroutines.Continuation;
-
 import data.Resource;
 
 import editor.EditorState;
@@ -53,6 +51,7 @@ import jobs.GestureJob;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 

@@ -4,7 +4,7 @@ package io.ktor.utils.io;
 public class m_2 {
     public volatile boolean closed;
 
-    public Object h(coroutines.Continuation continuation) {
+    public Object h(kotlin.coroutines.Continuation continuation) {
         closed = true;
         return kotlin.Unit.INSTANCE;
     }
