@@ -43,7 +43,6 @@ import httputil.DurationChecks;
 import ids.EntityId;
 
 import internal.BoundFunctionReference;
-import internal.Checks;
 
 import java.util.ArrayList;
 
@@ -53,6 +52,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -455,7 +455,7 @@ public final class ActionFunction extends BoundFunctionReference implements Func
                     if (pendingEvent != null) {
                         Entity shown = (Entity) ResourceValues.valueOrNull(current.resource);
                         // the pending event is kept while the same entity is selected again
-                        if (Checks.areEqual(shown != null ? shown.id : null, entity.id)) {
+                        if (Intrinsics.areEqual(shown != null ? shown.id : null, entity.id)) {
                             // In a do-while, continue jumps to the condition. The current pending
                             // event is therefore kept, and the line that clears it is skipped.
                             continue;
@@ -517,7 +517,7 @@ public final class ActionFunction extends BoundFunctionReference implements Func
                         // Every link whose id matches is dropped. For ids [a, b, a], removing a
                         // leaves [b].
                         for (Object link : links) {
-                            if (!Checks.areEqual(((Link) link).id, removed.id)) {
+                            if (!Intrinsics.areEqual(((Link) link).id, removed.id)) {
                                 list.add(link);
                             }
                         }

@@ -17,9 +17,8 @@ import graphics.ShaderBackedBrush;
 import graphics.ShadowSpec;
 import graphics.SolidBrush;
 
-import internal.Checks;
-
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import paint.PaintWrapper;
 
@@ -97,7 +96,7 @@ public final class StyledTextPaint extends TextPaint {
         } else if (brush instanceof ShaderBackedBrush) {
             // The shader is rebuilt only when the brush or the size changed. An unspecified size
             // leaves the cached brush, size and shader as they were.
-            if (!Checks.areEqual(this.brush, brush) || this.size == null
+            if (!Intrinsics.areEqual(this.brush, brush) || this.size == null
                     || !PackedSize.valuesEqual(this.size.value, size)) {
                 // 9205357640488583168L is the packed unspecified size
                 if (size != 9205357640488583168L) {
@@ -140,7 +139,7 @@ public final class StyledTextPaint extends TextPaint {
 
     public void applyDrawStyle(PaintStyle drawStyle) {
         if (drawStyle == null) return;
-        if (Checks.areEqual(this.drawStyle, drawStyle)) return;
+        if (Intrinsics.areEqual(this.drawStyle, drawStyle)) return;
 
         this.drawStyle = drawStyle;
 
@@ -164,7 +163,7 @@ public final class StyledTextPaint extends TextPaint {
 
     public void applyShadow(ShadowSpec shadow) {
         if (shadow == null) return;
-        if (Checks.areEqual(this.shadow, shadow)) return;
+        if (Intrinsics.areEqual(this.shadow, shadow)) return;
         this.shadow = shadow;
         // NONE removes the shadow layer instead of setting a zero-sized one.
         if (shadow.equals(ShadowSpec.NONE)) {
@@ -183,7 +182,7 @@ public final class StyledTextPaint extends TextPaint {
 
     public void applyTextDecoration(DecorationMask textDecoration) {
         if (textDecoration == null) return;
-        if (Checks.areEqual(this.textDecoration, textDecoration)) return;
+        if (Intrinsics.areEqual(this.textDecoration, textDecoration)) return;
 
         this.textDecoration = textDecoration;
         // bit 1 is underline, bit 2 is line-through
