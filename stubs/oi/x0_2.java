@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' MutableSharedFlow, under its other name.
+// Stand-in for kotlinx.coroutines' MutableSharedFlow, under its obfuscated name.
 package oi;
 
 public class x0_2 extends flow.EventStream {

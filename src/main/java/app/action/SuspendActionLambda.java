@@ -18,6 +18,8 @@ import coroutines.Launcher;
 
 import filters.Filter;
 
+import flow.EventStream;
+
 import flows.MappedFlow;
 
 import helpers.IdParsers;
@@ -28,6 +30,8 @@ import home.HomeViewModel;
 import ids.UnitId;
 
 import imports.ImportViewModel;
+
+import internal.BoundFunctionReference;
 
 import items.TrackedItem;
 
@@ -92,7 +96,6 @@ import review.ReviewViewModel;
 
 import rooms.RoomsViewModel;
 
-import runtime.BoundFunctionReference;
 import runtime.Checks;
 
 import serialization.JsonCodec;
@@ -102,7 +105,6 @@ import sessions.UnitRef;
 
 import sources.ImportSource;
 
-import streams.EventStream;
 import streams.Source;
 
 import tasks.TasksState;

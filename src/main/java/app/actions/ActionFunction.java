@@ -7,7 +7,7 @@ import assistant.AssistantViewModel;
 
 import base.EventViewModel;
 
-import clock.Clock;
+import coroutines.Launcher;
 
 import data.Resource;
 
@@ -57,8 +57,6 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import launch.Launcher;
-
 import links.LinksViewModel;
 
 import loading.EntityLoadJob;
@@ -95,6 +93,7 @@ import setup.SetupViewModel;
 
 import tasks.ProfileTask;
 
+import time.Clocks;
 import time.Timestamp;
 
 import timeout.TimeoutSettings;
@@ -246,7 +245,7 @@ public final class ActionFunction extends BoundFunctionReference implements Func
                     if (!StringsKt.isBlank(text)) {
                         blankEvent = null;
                     } else {
-                        Timestamp now = Clock.now();
+                        Timestamp now = Clocks.SYSTEM.now();
                         blankEvent = new StampedEvent(now);
                     }
                 } while (!state.compareAndSet(previous,
@@ -269,7 +268,7 @@ public final class ActionFunction extends BoundFunctionReference implements Func
                     if (locale != LocaleOption.UNSPECIFIED) {
                         unspecifiedEvent = null;
                     } else {
-                        Timestamp now = Clock.now();
+                        Timestamp now = Clocks.SYSTEM.now();
                         unspecifiedEvent = new StampedEvent(now);
                     }
                 } while (!state.compareAndSet(previous,
