@@ -2,13 +2,13 @@ package messages;
 
 import java.util.List;
 
+import data.Resource;
 import filters.Filter;
-import loading.Loadable;
 import model.Message;
 
 /** The message list's state; copy's values stand for fields 1 to 11, and a set mask bit keeps a field. */
 public final class MessagesState {
-    public final Loadable<?> items;
+    public final Resource<?> items;
     public final String selectedId;
     public final boolean expanded;
     public final Filter tagFilter;
@@ -17,7 +17,7 @@ public final class MessagesState {
     public final Filter senderFilter;
     public final Filter threadFilter;
 
-    public MessagesState(Loadable<?> items, String selectedId, boolean expanded, Filter tagFilter, Filter topicFilter,
+    public MessagesState(Resource<?> items, String selectedId, boolean expanded, Filter tagFilter, Filter topicFilter,
             Filter typeFilter, Filter senderFilter, Filter threadFilter) {
         this.items = items;
         this.selectedId = selectedId;
@@ -29,7 +29,7 @@ public final class MessagesState {
         this.threadFilter = threadFilter;
     }
 
-    public static MessagesState copy(MessagesState state, Loadable<?> items, String selectedId, boolean field3, Object field4,
+    public static MessagesState copy(MessagesState state, Resource<?> items, String selectedId, boolean field3, Object field4,
             boolean expanded, Filter tagFilter, Filter topicFilter, Filter typeFilter, Filter senderFilter, Filter threadFilter,
             boolean field11, int mask) {
         return new MessagesState((mask & 2) != 0 ? state.items : items, (mask & 4) != 0 ? state.selectedId : selectedId,
@@ -40,7 +40,7 @@ public final class MessagesState {
 
     /** The loaded messages, or none while they load. */
     public List<?> messages() {
-        Object loaded = util.Loadables.valueOrNull(items);
+        Object loaded = util.ResourceValues.valueOrNull(items);
         return loaded != null ? (List<?>) loaded : List.of();
     }
 

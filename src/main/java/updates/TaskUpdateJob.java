@@ -24,7 +24,7 @@ public final class TaskUpdateJob implements wh.e_2 {
                 do {
                     before = viewModel.state.getValue();
                 } while (!viewModel.state.compareAndSet(before,
-                        TasksState.copy((TasksState) before, new loading.Loadable<>(task, null, 14), false, null, null, null, false, 509)));
+                        TasksState.copy((TasksState) before, new data.Resource<>(task, null, 14), false, null, null, null, false, 509)));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -16,6 +16,8 @@ import contacts.ContactsViewModel;
 import coroutines.JobHandle;
 import coroutines.Launcher;
 
+import data.Resource;
+
 import filters.Filter;
 
 import flow.EventStream;
@@ -49,7 +51,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import lessons.LessonsViewModel;
 
 import loading.FetchPolicy;
-import loading.Loadable;
 
 import messages.MessagesState;
 import messages.MessagesViewModel;
@@ -68,7 +69,7 @@ import model.User;
 
 import navigation.ContactRoute;
 import navigation.DetailRoute;
-import navigation.NavigateCommand;
+import navigation.NavigateEvent;
 import navigation.ResultArgs;
 import navigation.ResultRoute;
 import navigation.RoomRoute;
@@ -123,7 +124,7 @@ import units.UnitsViewModel;
 
 import updates.TaskUpdateJob;
 
-import util.Loadables;
+import util.ResourceValues;
 import util.TaskUpdates;
 
 /**
@@ -162,7 +163,7 @@ public final class SuspendActionLambda extends BoundFunctionReference implements
                 homeViewModel.getClass();
                 EventStream homeNavigation = homeViewModel.navigation;
                 String roomId = room.id;
-                homeNavigation.emit(new NavigateCommand(new RoomRoute(roomId), false, null, null, 62));
+                homeNavigation.emit(new NavigateEvent(new RoomRoute(roomId), false, null, null, 62));
                 return unit;
             case 1:
                 String roomKey = (String) obj;
@@ -170,7 +171,7 @@ public final class SuspendActionLambda extends BoundFunctionReference implements
                 BaseViewModel roomsViewModel = (RoomsViewModel) target;
                 roomsViewModel.getClass();
                 EventStream roomsNavigation = roomsViewModel.navigation;
-                roomsNavigation.emit(new NavigateCommand(new DetailRoute(roomKey), false, null, null, 62));
+                roomsNavigation.emit(new NavigateEvent(new DetailRoute(roomKey), false, null, null, 62));
                 return unit;
             case 2:
                 // true starts tracking. false flushes the pending items and then stops tracking.
@@ -247,7 +248,7 @@ public final class SuspendActionLambda extends BoundFunctionReference implements
                 messageViewModel.getClass();
                 EventStream chatNavigation = messageViewModel.navigation;
                 String messageId = message.id;
-                chatNavigation.emit(new NavigateCommand(new DetailRoute(messageId), false, null, null, 62));
+                chatNavigation.emit(new NavigateEvent(new DetailRoute(messageId), false, null, null, 62));
                 return unit;
             case 5:
                 ListOption listOption = (ListOption) obj;
@@ -314,7 +315,7 @@ public final class SuspendActionLambda extends BoundFunctionReference implements
                     // With no selected message, the state is written back unchanged.
                     if (selected != null) {
                         // The added message goes first, ahead of the existing list.
-                        Loadable merged = new Loadable<>(CollectionsKt.plus(CollectionsKt.listOf(addedMessage), currentMessages.messages()), null, 14);
+                        Resource merged = new Resource<>(CollectionsKt.plus(CollectionsKt.listOf(addedMessage), currentMessages.messages()), null, 14);
                         Filter senderFilter = currentMessages.senderFilter;
                         // Each active filter is kept only if the selected message and the added
                         // one agree on that field; otherwise it is cleared.
@@ -331,7 +332,7 @@ public final class SuspendActionLambda extends BoundFunctionReference implements
                 } while (!messagesState.compareAndSet(messagesValue, currentMessages));
                 // This saves whatever list the written state holds, including the unchanged list
                 // when nothing was selected. It is skipped when items are not loaded.
-                List savedMessages = (List) Loadables.valueOrNull(currentMessages.items);
+                List savedMessages = (List) ResourceValues.valueOrNull(currentMessages.items);
                 if (savedMessages != null) {
                     messagesViewModel.jobs.run("entity", new SaveJob(messagesViewModel, savedMessages, null, 5));
                 }
@@ -360,7 +361,7 @@ public final class SuspendActionLambda extends BoundFunctionReference implements
                 MutableStateFlow removeState = removeViewModel.state;
                 // Nothing is removed while items are not loaded. Every message whose id equals the
                 // removed one's is dropped, so duplicates go together.
-                Iterable shownMessages = (List) Loadables.valueOrNull(((MessagesState) removeState.getValue()).items);
+                Iterable shownMessages = (List) ResourceValues.valueOrNull(((MessagesState) removeState.getValue()).items);
                 if (shownMessages != null) {
                     Object removeValue;
                     MessagesState beforeRemove;
@@ -376,7 +377,7 @@ public final class SuspendActionLambda extends BoundFunctionReference implements
                                 remaining.add(candidate);
                             }
                         }
-                    } while (!removeState.compareAndSet(removeValue, MessagesState.copy(beforeRemove, new Loadable<>(remaining, null, 14), null, false, null, false, null, null, null, null, null, false, 8189)));
+                    } while (!removeState.compareAndSet(removeValue, MessagesState.copy(beforeRemove, new Resource<>(remaining, null, 14), null, false, null, false, null, null, null, null, null, false, 8189)));
                 }
                 return unit;
             case 12:
@@ -394,12 +395,12 @@ public final class SuspendActionLambda extends BoundFunctionReference implements
                 Object contactsValue = contactsState.getValue();
                 // Stores the contact as a loaded value. The save below reads it back from the
                 // state just written, so it runs with this contact.
-                ContactsState updatedContacts = ContactsState.copy((ContactsState) contactsValue, null, new Loadable<>(contact, null, 14), 1);
+                ContactsState updatedContacts = ContactsState.copy((ContactsState) contactsValue, null, new Resource<>(contact, null, 14), 1);
                 while (!contactsState.compareAndSet(contactsValue, updatedContacts)) {
                     contactsValue = contactsState.getValue();
-                    updatedContacts = ContactsState.copy((ContactsState) contactsValue, null, new Loadable<>(contact, null, 14), 1);
+                    updatedContacts = ContactsState.copy((ContactsState) contactsValue, null, new Resource<>(contact, null, 14), 1);
                 }
-                Contact savedContact = (Contact) Loadables.valueOrNull(updatedContacts.contact);
+                Contact savedContact = (Contact) ResourceValues.valueOrNull(updatedContacts.contact);
                 if (savedContact != null) {
                     contactsViewModel.jobs.run("entity", new SaveJob(contactsViewModel, savedContact, null, 4));
                 }
@@ -407,7 +408,7 @@ public final class SuspendActionLambda extends BoundFunctionReference implements
             case 14:
                 boolean immediate = ((Boolean) obj).booleanValue();
                 TasksViewModel deadlineViewModel = (TasksViewModel) target;
-                Task task = (Task) Loadables.valueOrNull(((TasksState) deadlineViewModel.state.getValue()).current);
+                Task task = (Task) ResourceValues.valueOrNull(((TasksState) deadlineViewModel.state.getValue()).current);
                 // Nothing happens until the current task has loaded.
                 if (task != null) {
                     Timestamp now = Clocks.SYSTEM.now();
@@ -474,7 +475,7 @@ public final class SuspendActionLambda extends BoundFunctionReference implements
                 Checks.checkParam("p0", option);
                 TasksViewModel keyViewModel = (TasksViewModel) target;
                 keyViewModel.getClass();
-                Object currentItem = Loadables.valueOrNull(((TasksState) keyViewModel.state.getValue()).current);
+                Object currentItem = ResourceValues.valueOrNull(((TasksState) keyViewModel.state.getValue()).current);
                 // Only a loaded Chat produces a new key. Any other current item, or none, leaves
                 // the key untouched.
                 if (currentItem instanceof Chat) {
@@ -506,7 +507,7 @@ public final class SuspendActionLambda extends BoundFunctionReference implements
                 peopleViewModel.getClass();
                 EventStream peopleNavigation = peopleViewModel.navigation;
                 String contactId = openedContact.id;
-                peopleNavigation.emit(new NavigateCommand(new ContactRoute(contactId), false, null, null, 62));
+                peopleNavigation.emit(new NavigateEvent(new ContactRoute(contactId), false, null, null, 62));
                 return unit;
             case 19:
                 ListOption peopleOption = (ListOption) obj;
@@ -582,7 +583,7 @@ public final class SuspendActionLambda extends BoundFunctionReference implements
                 // "result_learning_unit" tag and are encoded into one string.
                 ResultArgs resultArgs = new ResultArgs(resultViewModel.resultKey, "result_learning_unit");
                 String encodedArgs = RouteEncoder.encode(resultArgs);
-                resultNavigation.emit(new NavigateCommand(new ResultRoute(encodedArgs), false, null, null, 62));
+                resultNavigation.emit(new NavigateEvent(new ResultRoute(encodedArgs), false, null, null, 62));
                 return unit;
             case 26:
                 UnitId requestedUnit = (UnitId) obj;
@@ -605,7 +606,7 @@ public final class SuspendActionLambda extends BoundFunctionReference implements
                 }
                 // The session id is passed on its own, so the route keeps it even when payload is
                 // null.
-                reviewNavigation.emit(new NavigateCommand(new SessionRoute(sessionId, payload), false, null, null, 62));
+                reviewNavigation.emit(new NavigateEvent(new SessionRoute(sessionId, payload), false, null, null, 62));
                 return unit;
             case 28:
                 // Like case 8, this only checks its argument and casts the receiver.

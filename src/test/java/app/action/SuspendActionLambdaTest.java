@@ -7,11 +7,11 @@ import java.util.*;
 import org.junit.Test;
 
 import chat.*;
+import data.Resource;
 import filters.Filter;
 import ids.UnitId;
 import items.TrackedItem;
 import learning.LearningRepository;
-import loading.Loadable;
 import messages.*;
 import model.*;
 import navigation.*;
@@ -28,7 +28,7 @@ public class SuspendActionLambdaTest {
 
     private static Object go(base.BaseViewModel viewModel, int index, Object arg) {
         call(viewModel, index, arg);
-        return ((NavigateCommand) viewModel.navigation.emitted.get(0)).destination;
+        return ((NavigateEvent) viewModel.navigation.emitted.get(0)).destination;
     }
 
     private static List<Object> collect(Object source) {
@@ -38,11 +38,11 @@ public class SuspendActionLambdaTest {
     }
 
     private static Task current(TasksViewModel vm) {
-        return (Task) util.Loadables.valueOrNull(((TasksState) vm.state.getValue()).current);
+        return (Task) util.ResourceValues.valueOrNull(((TasksState) vm.state.getValue()).current);
     }
 
     private static void setCurrent(TasksViewModel vm, Object value) {
-        vm.state.compareAndSet(vm.state.getValue(), new TasksState(new Loadable<>(value, null, 14), null));
+        vm.state.compareAndSet(vm.state.getValue(), new TasksState(new Resource<>(value, null, 14), null));
     }
 
     @Test
@@ -99,7 +99,7 @@ public class SuspendActionLambdaTest {
         call(vm, 9, added);
         call(vm, 11, selected);
         assertSame(initial, vm.state.getValue());
-        vm.state.compareAndSet(initial, new MessagesState(new Loadable<>(List.of(selected, other), null, 14), "1", false, f, f, f, f, f));
+        vm.state.compareAndSet(initial, new MessagesState(new Resource<>(List.of(selected, other), null, 14), "1", false, f, f, f, f, f));
         call(vm, 9, added);
         MessagesState state = (MessagesState) vm.state.getValue();
         assertEquals(List.of(added, selected, other), vm.saved);
@@ -126,7 +126,7 @@ public class SuspendActionLambdaTest {
         contacts.ContactsViewModel vm = new contacts.ContactsViewModel();
         Contact contact = new Contact("c1");
         call(vm, 13, contact);
-        assertSame(contact, util.Loadables.valueOrNull(((contacts.ContactsState) vm.state.getValue()).contact));
+        assertSame(contact, util.ResourceValues.valueOrNull(((contacts.ContactsState) vm.state.getValue()).contact));
         assertSame(contact, vm.saved);
     }
 
