@@ -34,10 +34,10 @@ public final class ServiceLocator implements v_2 {
     public final o_2 userStore;
     public final o_2 calendarStore;
     public final o_2 tokenStore;
-    public final o_2 deviceStore;
+    public final o_2 messageStore;
     public final o_2 courseStore;
     public final o_2 gradeStore;
-    public final o_2 messageStore;
+    public final o_2 deviceStore;
     public final o_2 settingsStore;
     public final o_2 scheduleStore;
     public final o_2 attendanceStore;
@@ -56,10 +56,10 @@ public final class ServiceLocator implements v_2 {
         this.userStore = ph_2.f(new ComponentProvider(this, 0));
         this.calendarStore = ph_2.f(new ComponentProvider(this, 5));
         this.tokenStore = ph_2.f(new ComponentProvider(this, 6));
-        this.deviceStore = ph_2.f(new ComponentProvider(this, 7));
+        this.messageStore = ph_2.f(new ComponentProvider(this, 7));
         this.courseStore = ph_2.f(new ComponentProvider(this, 8));
         this.gradeStore = ph_2.f(new ComponentProvider(this, 9));
-        this.messageStore = ph_2.f(new ComponentProvider(this, 10));
+        this.deviceStore = ph_2.f(new ComponentProvider(this, 10));
         this.settingsStore = ph_2.f(new ComponentProvider(this, 11));
         this.scheduleStore = ph_2.f(new ComponentProvider(this, 1));
         this.attendanceStore = ph_2.f(new ComponentProvider(this, 2));
@@ -74,7 +74,7 @@ public final class ServiceLocator implements v_2 {
 
     @Override // mo.v_2
     public final pq.v_2 b() {
-        return (e0_2) this.deviceStore.getValue();
+        return (e0_2) this.messageStore.getValue();
     }
 
     @Override // mo.v_2
@@ -100,7 +100,7 @@ public final class ServiceLocator implements v_2 {
 
     @Override // mo.v_2
     public final k_2 g() {
-        return (r_2) this.messageStore.getValue();
+        return (r_2) this.deviceStore.getValue();
     }
 
     @Override // mo.v_2
