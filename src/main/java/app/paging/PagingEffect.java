@@ -28,23 +28,20 @@ public final class PagingEffect implements wh.e_2 {
     }
 
     @Override // wh.e_2
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                v2.p_2 composer = (v2.p_2) obj;
-                ((Integer) obj2).getClass();
+                ((Integer) changed).getClass();
                 // getClass() above throws if the second argument is null.
-                a_2.j(v2.q_2.F(1), this.modifier, composer, this.content);
+                a_2.j(v2.q_2.F(1), this.modifier, (v2.p_2) composer, this.content);
                 break;
             case 1:
-                v2.p_2 composer2 = (v2.p_2) obj;
-                ((Integer) obj2).getClass();
-                yl.b_2.k(v2.q_2.F(1), this.modifier, composer2, this.content);
+                ((Integer) changed).getClass();
+                yl.b_2.k(v2.q_2.F(1), this.modifier, (v2.p_2) composer, this.content);
                 break;
             default:
-                v2.p_2 composer3 = (v2.p_2) obj;
-                ((Integer) obj2).getClass();
-                yl.b_2.t(v2.q_2.F(1), this.modifier, composer3, this.content);
+                ((Integer) changed).getClass();
+                yl.b_2.t(v2.q_2.F(1), this.modifier, (v2.p_2) composer, this.content);
                 break;
         }
         return z_2.a;

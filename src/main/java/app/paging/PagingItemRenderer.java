@@ -30,14 +30,14 @@ public final class PagingItemRenderer implements wh.g_2 {
     }
 
     @Override // wh.g_2
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object h(Object scope, Object itemArg, Object composerArg, Object changedArg) {
         b0_2 itemConfig;
         switch (this.kind) {
             case 0:
-                y0_2 item = (y0_2) obj2;
-                v2.p_2 composer = (v2.p_2) obj3;
-                ((Integer) obj4).getClass();
-                xh.k_2.e("$this$respectPagingItems", (s1.c_2) obj);
+                y0_2 item = (y0_2) itemArg;
+                v2.p_2 composer = (v2.p_2) composerArg;
+                ((Integer) changedArg).getClass();
+                xh.k_2.e("$this$respectPagingItems", (s1.c_2) scope);
                 // Each branch opens with its own key, and the single p(false) below follows both.
                 // A branch that returned early would skip it.
                 if (item == null) {
@@ -59,20 +59,20 @@ public final class PagingItemRenderer implements wh.g_2 {
                 composer.p(false);
                 return z_2.a;
             case 1:
-                y0_2 item2 = (y0_2) obj2;
-                int changed = ((Integer) obj4).intValue();
-                xh.k_2.e("$this$respectPagingItems", (s1.c_2) obj);
+                y0_2 pendingItem = (y0_2) itemArg;
+                int pendingChanged = ((Integer) changedArg).intValue();
+                xh.k_2.e("$this$respectPagingItems", (s1.c_2) scope);
                 itemConfig = (b0_2) v_2.G.getValue();
                 // Shifts the flags right by 3 and keeps bits 1 to 3. For example, 112 >> 3 = 14,
                 // and 14 & 14 = 14.
-                km.l_2.a(item2, itemConfig, this.stateHolder, this.actions, (v2.p_2) obj3, changed >> 3 & 0xe);
+                km.l_2.a(pendingItem, itemConfig, this.stateHolder, this.actions, (v2.p_2) composerArg, pendingChanged >> 3 & 0xe);
                 break;
             default:
-                y0_2 item3 = (y0_2) obj2;
-                int changed2 = ((Integer) obj4).intValue();
-                xh.k_2.e("$this$respectPagingItems", (s1.c_2) obj);
+                y0_2 activeItem = (y0_2) itemArg;
+                int activeChanged = ((Integer) changedArg).intValue();
+                xh.k_2.e("$this$respectPagingItems", (s1.c_2) scope);
                 itemConfig = (b0_2) v_2.w.getValue();
-                km.l_2.a(item3, itemConfig, this.stateHolder, this.actions, (v2.p_2) obj3, changed2 >> 3 & 0xe);
+                km.l_2.a(activeItem, itemConfig, this.stateHolder, this.actions, (v2.p_2) composerArg, activeChanged >> 3 & 0xe);
                 break;
         }
         return z_2.a;

@@ -43,10 +43,10 @@ public final class TaskRunner implements wh.a_2 {
                 this.holder.m();
                 return z_2.a;
             case 1:
-                x0_2 events2 = this.holder.e;
+                x0_2 registrationEvents = this.holder.e;
                 // The message carries the four-letter text "null", not a null reference.
-                l5_2 message2 = new l5_2("null");
-                events2.g(new w2_2(message2, false, null, null, 62));
+                l5_2 registrationRoute = new l5_2("null");
+                registrationEvents.g(new w2_2(registrationRoute, false, null, null, 62));
                 this.holder.m();
                 return z_2.a;
             case 2:
@@ -57,17 +57,17 @@ public final class TaskRunner implements wh.a_2 {
                 pq.j_2 filters = new pq.j_2(null, null, null, null, status, deviceType, null, 207);
                 return repository.w(limit, filters);
             default:
-                pq.k_2 repository2 = ((v_2) this.holder.i.getValue()).g();
-                mo.h_2 limit2 = new mo.h_2(3);
-                String str = ((ht.g_2) this.holder.c.getValue()).l.b;
+                pq.k_2 activeRepository = ((v_2) this.holder.i.getValue()).g();
+                mo.h_2 activeLimit = new mo.h_2(3);
+                String schoolId = ((ht.g_2) this.holder.c.getValue()).l.b;
                 // A string that gi.n_2.G flags is replaced with null before it reaches the filter.
-                if (gi.n_2.G(str)) {
-                    str = null;
+                if (gi.n_2.G(schoolId)) {
+                    schoolId = null;
                 }
-                s1_2 status2 = s1_2.ACTIVE;
-                p1_2 deviceType2 = p1_2.SHARED_SCHOOL_DEVICE;
-                pq.j_2 filters2 = new pq.j_2(null, null, null, str, status2, deviceType2, null, 199);
-                return repository2.w(limit2, filters2);
+                s1_2 activeStatus = s1_2.ACTIVE;
+                p1_2 activeDeviceType = p1_2.SHARED_SCHOOL_DEVICE;
+                pq.j_2 activeFilters = new pq.j_2(null, null, null, schoolId, activeStatus, activeDeviceType, null, 199);
+                return activeRepository.w(activeLimit, activeFilters);
         }
     }
 }
