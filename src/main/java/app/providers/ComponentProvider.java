@@ -5,7 +5,6 @@ import cp.g1_2;
 import cp.k1_2;
 import cp.l_2;
 import cp.n0_2;
-import cp.o1_2;
 import cp.r1_2;
 import cp.w1_2;
 import cp.y0_2;
@@ -38,7 +37,7 @@ public final class ComponentProvider implements wh.a_2 {
         switch (this.kind) {
             case 0:
                 // Kind 0 returns the data source value unwrapped.
-                return (o1_2) this.modules.dataSource.l.getValue();
+                return this.modules.dataSource.l.getValue();
             case 1:
                 return new z_2((k1_2) this.modules.dataSource.k.getValue(), this.modules.sessionStore.h(), this.modules.deviceInfo, this.modules.networkClient);
             case 2:

@@ -29,7 +29,7 @@ public final class ServiceProvider implements wh.a_2 {
             case 1:
                 return new gq.a_2((g_2) this.modules.a.f.getValue(), this.modules.b.d());
             case 2:
-                return (jp.e_2) this.modules.a.g.getValue();
+                return this.modules.a.g.getValue();
             default:
                 return new f((h_2) this.modules.a.h.getValue(), this.modules.b.c());
         }

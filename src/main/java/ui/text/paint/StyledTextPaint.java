@@ -151,10 +151,10 @@ public final class StyledTextPaint extends TextPaint {
             PaintWrapper internalPaint = getInternalPaint();
             internalPaint.setStyle(1);
             getInternalPaint().setStrokeWidth(((OutlineStyle) drawStyle).width);
-            ((Paint) getInternalPaint().paint).setStrokeMiter(((OutlineStyle) drawStyle).miter);
+            getInternalPaint().paint.setStrokeMiter(((OutlineStyle) drawStyle).miter);
             getInternalPaint().setStrokeJoin(((OutlineStyle) drawStyle).join);
             getInternalPaint().setStrokeCap(((OutlineStyle) drawStyle).cap);
-            ((Paint) getInternalPaint().paint).setPathEffect(null);
+            getInternalPaint().paint.setPathEffect(null);
         } else {
             // Any other PaintStyle subtype throws.
             throw new NoWhenBranchMatchedException();
