@@ -24,9 +24,9 @@ public final class AssistantState {
         this.noUiOptionEvent = noUiOptionEvent;
     }
 
-    public static AssistantState copy(AssistantState state, Object a, Object b, Object c, String fourthText,
+    public static AssistantState copy(AssistantState state, Object field0, Object field1, Object field2, String fourthText,
             PromptOptions promptOptions, StampedEvent blankPromptEvent, StampedEvent unspecifiedLocaleEvent,
-            StampedEvent noUiOptionEvent, Object i, int mask) {
+            StampedEvent noUiOptionEvent, Object field8, int mask) {
         return new AssistantState((mask & 8) != 0 ? state.fourthText : fourthText,
                 (mask & 16) != 0 ? state.promptOptions : promptOptions,
                 (mask & 32) != 0 ? state.blankPromptEvent : blankPromptEvent,

@@ -22,7 +22,7 @@ public final class EntityState {
     }
 
     public static EntityState copy(EntityState state, Resource resource, String text, PendingEvent pendingEvent,
-            Object d, Object textError, Object f, int mask) {
+            Object field3, Object textError, Object field5, int mask) {
         return new EntityState((mask & 1) != 0 ? state.resource : resource, (mask & 2) != 0 ? state.text : text,
                 (mask & 4) != 0 ? state.pendingEvent : pendingEvent, (mask & 16) != 0 ? state.textError : textError);
     }

@@ -13,8 +13,8 @@ public final class g_2 {
     public static final class School {
         public final String b;
 
-        public School(String b) {
-            this.b = b;
+        public School(String schoolId) {
+            this.b = schoolId;
         }
     }
 }

@@ -1,7 +1,7 @@
 package km;
 
 /**
- * A device row: the config's label, then the device's headline and leading content.
+ * A device row: the config's label, then the device's headline and trailing content.
  */
 public final class l_2 {
     public static void a(tq.y0_2 item, nk.b0_2 config, wh.c_2 stateHolder, wh.c_2 actions, v2.p_2 composer,

@@ -16,7 +16,7 @@ public final class Entity {
         this.links = links;
     }
 
-    public static Entity copy(Entity entity, Object b, Object c, Object d, Object choice, List links, Object g, Object h,
+    public static Entity copy(Entity entity, Object field1, Object field2, Object field3, Object choice, List links, Object field6, Object field7,
             int mask) {
         return new Entity(entity.id, (mask & 16) != 0 ? entity.choice : choice, (mask & 32) != 0 ? entity.links : links);
     }

@@ -7,7 +7,7 @@ package navigation;
 public class NavigateEvent {
     public final Object destination;
 
-    public NavigateEvent(Object destination, boolean b, Object c, Object d, int mask) {
+    public NavigateEvent(Object destination, boolean field1, Object field2, Object field3, int mask) {
         this.destination = destination;
     }
 }

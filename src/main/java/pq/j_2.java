@@ -9,7 +9,7 @@ public final class j_2 {
     public final tq.s1_2 status;
     public final tq.p1_2 type;
 
-    public j_2(Object v0, Object v1, Object v2, String schoolId, tq.s1_2 status, tq.p1_2 type, Object v6, int mask) {
+    public j_2(Object field0, Object field1, Object field2, String schoolId, tq.s1_2 status, tq.p1_2 type, Object field6, int mask) {
         this.schoolId = (mask & 8) != 0 ? null : schoolId;
         this.status = (mask & 16) != 0 ? null : status;
         this.type = (mask & 32) != 0 ? null : type;

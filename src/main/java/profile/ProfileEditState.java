@@ -10,7 +10,7 @@ public final class ProfileEditState {
         this.text = text;
     }
 
-    public static ProfileEditState copy(ProfileEditState state, Object a, String text, Object c, boolean d, int mask) {
+    public static ProfileEditState copy(ProfileEditState state, Object field0, String text, Object field2, boolean field3, int mask) {
         return new ProfileEditState((mask & 2) != 0 ? state.text : text);
     }
 }

@@ -15,8 +15,8 @@ public final class ProfileState {
     }
 
     // Field 6 is kept by every call and has no parameter: value 6 is field 7, value 7 (text) is field 8.
-    public static ProfileState copy(ProfileState state, Object a, Object b, Object c, boolean d, boolean firstSwitch,
-            boolean secondSwitch, boolean h, String text, boolean j, int mask) {
+    public static ProfileState copy(ProfileState state, Object field0, Object field1, Object field2, boolean field3, boolean firstSwitch,
+            boolean secondSwitch, boolean field7, String text, boolean field9, int mask) {
         return new ProfileState((mask & 16) != 0 ? state.firstSwitch : firstSwitch,
                 (mask & 32) != 0 ? state.secondSwitch : secondSwitch, (mask & 256) != 0 ? state.text : text);
     }

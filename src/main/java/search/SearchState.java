@@ -17,8 +17,8 @@ public final class SearchState {
         this.otherError = otherError;
     }
 
-    public static SearchState copy(SearchState state, boolean a, String query, Object queryError, String otherText,
-            Object otherError, Object f, int mask) {
+    public static SearchState copy(SearchState state, boolean field0, String query, Object queryError, String otherText,
+            Object otherError, Object field5, int mask) {
         return new SearchState((mask & 2) != 0 ? state.query : query, (mask & 4) != 0 ? state.queryError : queryError,
                 (mask & 8) != 0 ? state.otherText : otherText, (mask & 16) != 0 ? state.otherError : otherError);
     }
