@@ -105,15 +105,15 @@ public final class CalendarComponents implements od.d_2, ns.d_2, tb.d_2, z4.c_2 
 
     @Override // z4.c_2
     public Locale q(String languageTag) {
-        Locale forLanguageTag = Locale.forLanguageTag(languageTag);
+        Locale locale = Locale.forLanguageTag(languageTag);
         // forLanguageTag does not throw on a malformed tag; "en_US" resolves to "und". The message
         // is only logged, and the locale is still returned.
-        if (xh.k_2.a(forLanguageTag.toLanguageTag(), "und")) {
+        if (xh.k_2.a(locale.toLanguageTag(), "und")) {
             Log.e("Locale",
                     "The language tag " + languageTag
                     + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtags delimiter and must be replaced with '-'.");
         }
-        return forLanguageTag;
+        return locale;
     }
 
     @Override // od.d_2
@@ -126,13 +126,13 @@ public final class CalendarComponents implements od.d_2, ns.d_2, tb.d_2, z4.c_2 
                 return new fe.c_2(firstDependency, secondDependency, thirdDependency);
             default:
                 zd.a_2 cleaner = new zd.a_2();
-                y6.m_2 factory = new y6.m_2(1);
+                y6.m_2 cleanupAction = new y6.m_2(1);
                 ReferenceQueue queue = cleaner.a;
                 Set cleanupTasks = cleaner.b;
                 // The cleaner adds a task for itself to its own set before the thread starts.
-                cleanupTasks.add(new zd.j_2(cleaner, queue, cleanupTasks, factory));
-                g1_2 run = new g1_2(14, queue, cleanupTasks);
-                Thread thread = new Thread(run, "MlKitCleaner");
+                cleanupTasks.add(new zd.j_2(cleaner, queue, cleanupTasks, cleanupAction));
+                g1_2 cleanerLoop = new g1_2(14, queue, cleanupTasks);
+                Thread thread = new Thread(cleanerLoop, "MlKitCleaner");
                 // As a daemon, this thread does not keep the process alive on its own.
                 thread.setDaemon(true);
                 thread.start();
