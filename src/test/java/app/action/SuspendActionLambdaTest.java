@@ -26,7 +26,7 @@ public class SuspendActionLambdaTest {
         return new SuspendActionLambda(1, receiver, receiver.getClass(), "name", "sig", 0, 0, index).invoke(arg);
     }
 
-    private static Object go(base.BaseViewModel viewModel, int index, Object arg) {
+    private static Object destinationAfter(base.BaseViewModel viewModel, int index, Object arg) {
         call(viewModel, index, arg);
         return ((NavigateEvent) viewModel.navigation.emitted.get(0)).destination;
     }
@@ -42,15 +42,15 @@ public class SuspendActionLambdaTest {
     }
 
     private static void setCurrent(TasksViewModel vm, Object value) {
-        vm.state.compareAndSet(vm.state.getValue(), new TasksState(new Resource<>(value, null, 14), null));
+        vm.state.setValue(new TasksState(new Resource<>(value, null, 14), null));
     }
 
     @Test
     public void navigatesToRoomDetailAndContactRoutes() {
-        assertEquals("r1", ((RoomRoute) go(new home.HomeViewModel(), 0, new Room("r1"))).roomId);
-        assertEquals("key", ((DetailRoute) go(new rooms.RoomsViewModel(), 1, "key")).key);
-        assertEquals("m1", ((DetailRoute) go(new ChatViewModel(), 4, new Message("m1", null, null, 0, null, null))).key);
-        assertEquals("c1", ((ContactRoute) go(new people.PeopleViewModel(), 18, new Contact("c1"))).contactId);
+        assertEquals("r1", ((RoomRoute) destinationAfter(new home.HomeViewModel(), 0, new Room("r1"))).roomId);
+        assertEquals("key", ((DetailRoute) destinationAfter(new rooms.RoomsViewModel(), 1, "key")).key);
+        assertEquals("m1", ((DetailRoute) destinationAfter(new ChatViewModel(), 4, new Message("m1", null, null, 0, null, null))).key);
+        assertEquals("c1", ((ContactRoute) destinationAfter(new people.PeopleViewModel(), 18, new Contact("c1"))).contactId);
         assertThrows(NullPointerException.class, () -> call(new home.HomeViewModel(), 0, null));
     }
 
@@ -193,15 +193,15 @@ public class SuspendActionLambdaTest {
         call(vm, 22, "first");
         call(vm, 23, "second");
         call(vm, 24, 3);
-        assertEquals("unit+1/result_learning_unit", ((ResultRoute) go(vm, 25, 5)).args);
+        assertEquals("unit+1/result_learning_unit", ((ResultRoute) destinationAfter(vm, 25, 5)).args);
         ResultState state = (ResultState) vm.state.getValue();
         assertEquals(Arrays.asList("first", "second", 3, 5), Arrays.asList(state.firstText, state.secondText, state.selectedIndex, state.resultIndex));
     }
 
     @Test
     public void sessionRouteCarriesResultJsonOrIdAlone() {
-        assertEquals("{\"id\":5,\"score\":0.5}", ((SessionRoute) go(new review.ReviewViewModel(), 27, new SessionResult(5, 0.5))).result);
-        SessionRoute route = (SessionRoute) go(new review.ReviewViewModel(), 27, new SessionResult(6, Double.NaN));
+        assertEquals("{\"id\":5,\"score\":0.5}", ((SessionRoute) destinationAfter(new review.ReviewViewModel(), 27, new SessionResult(5, 0.5))).result);
+        SessionRoute route = (SessionRoute) destinationAfter(new review.ReviewViewModel(), 27, new SessionResult(6, Double.NaN));
         assertEquals(Arrays.asList(6L, null), Arrays.asList(route.sessionId, route.result));
     }
 }

@@ -10,7 +10,6 @@ import ids.EntityId;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import model.Entity;
 import model.Link;
 import org.junit.Test;
@@ -18,10 +17,6 @@ import org.junit.Test;
 public class ActionFunctionTest {
     private static Object run(Object receiver, int index, Object arg) {
         return new ActionFunction(1, receiver, Object.class, "name", "sig", 0, 0, index).invoke(arg);
-    }
-
-    private static void put(MutableStateFlow store, Object value) {
-        store.compareAndSet(store.getValue(), value);
     }
 
     @Test
@@ -61,7 +56,7 @@ public class ActionFunctionTest {
                 + ((notes.NotesState) notes.state.getValue()).text + ((profile.ProfileEditState) edit.state.getValue()).text);
         var name = new profile.ProfileNameViewModel();
         var event = new PendingEvent();
-        put(name.state, new profile.ProfileNameState(event, ""));
+        name.state.setValue(new profile.ProfileNameState(event, ""));
         run(name, 17, "x");
         var named = (profile.ProfileNameState) name.state.getValue();
         assertEquals(List.of(event, "x"), List.of(named.event, named.text));
@@ -149,7 +144,7 @@ public class ActionFunctionTest {
     @Test
     public void searchTextsClearTheirErrors() {
         var vm = new search.SearchViewModel();
-        put(vm.state, new search.SearchState("", "e1", "", "e2"));
+        vm.state.setValue(new search.SearchState("", "e1", "", "e2"));
         run(vm, 23, "q");
         assertEquals("e2", ((search.SearchState) vm.state.getValue()).otherError);
         run(vm, 24, "o");
@@ -163,12 +158,12 @@ public class ActionFunctionTest {
         var vm = new entity.EntityViewModel();
         run(vm, 27, new model.Selection("c", "s"));
         var event = new PendingEvent();
-        put(vm.state, new EntityState(null, "", event, null));
+        vm.state.setValue(new EntityState(null, "", event, null));
         var earlier = vm.jobs.launchKeyed("entity", (scope, continuation) -> null);
         run(vm, 25, new Entity(new EntityId("1"), null, List.of()));
         assertNull(((EntityState) vm.state.getValue()).pendingEvent);
         assertTrue(earlier.cancelled);
-        put(vm.state, new EntityState(((EntityState) vm.state.getValue()).resource, "", event, null));
+        vm.state.setValue(new EntityState(((EntityState) vm.state.getValue()).resource, "", event, null));
         var a = new Link(new EntityId("a"), null);
         var other = new Link(new EntityId("o"), null);
         run(vm, 25, new Entity(new EntityId("1"), null, List.of(a, other, a)));
