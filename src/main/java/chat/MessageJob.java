@@ -18,11 +18,8 @@ public final class MessageJob implements wh.e_2 {
     public Object j(Object scope, Object continuation) {
         switch (kind) {
             case 0:
-                Object before;
-                do {
-                    before = viewModel.state.getValue();
-                } while (!viewModel.state.compareAndSet(before, ChatState.copy((ChatState) before, null, message, null, null, null,
-                        null, null, null, null, false, false, false, false, false, 131067)));
+                kotlinx.coroutines.flow.StateFlowKt.update(viewModel.state, before -> ChatState.copy((ChatState) before, null, message,
+                        null, null, null, null, null, null, null, false, false, false, false, false, 131067));
         }
         return kotlin.Unit.INSTANCE;
     }

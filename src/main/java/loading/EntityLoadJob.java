@@ -2,7 +2,7 @@ package loading;
 
 import entity.EntityState;
 import entity.EntityViewModel;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Loads an entity into the entity screen's state.
@@ -18,10 +18,8 @@ public final class EntityLoadJob implements wh.e_2 {
 
     @Override
     public Object j(Object scope, Object continuation) {
-        MutableStateFlow state = viewModel.state;
-        Object value;
-        while (!state.compareAndSet(value = state.getValue(), EntityState.copy((EntityState) value,
-                new data.Resource<>(entity, null, 14), null, null, null, null, null, 62))) {}
+        StateFlowKt.update(viewModel.state, value -> EntityState.copy((EntityState) value,
+                new data.Resource<>(entity, null, 14), null, null, null, null, null, 62));
         return kotlin.Unit.INSTANCE;
     }
 }

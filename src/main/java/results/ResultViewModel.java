@@ -16,9 +16,6 @@ public class ResultViewModel extends base.BaseViewModel {
 
     /** Replaces the state with what the reducer makes of it. */
     public void reduce(kotlin.jvm.functions.Function1 reducer) {
-        Object before;
-        do {
-            before = state.getValue();
-        } while (!state.compareAndSet(before, reducer.invoke(before)));
+        StateFlowKt.update(state, reducer);
     }
 }

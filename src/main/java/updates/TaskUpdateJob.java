@@ -20,11 +20,8 @@ public final class TaskUpdateJob implements wh.e_2 {
     public Object j(Object scope, Object continuation) {
         switch (kind) {
             case 14:
-                Object before;
-                do {
-                    before = viewModel.state.getValue();
-                } while (!viewModel.state.compareAndSet(before,
-                        TasksState.copy((TasksState) before, new data.Resource<>(task, null, 14), false, null, null, null, false, 509)));
+                kotlinx.coroutines.flow.StateFlowKt.update(viewModel.state, before ->
+                        TasksState.copy((TasksState) before, new data.Resource<>(task, null, 14), false, null, null, null, false, 509));
         }
         return kotlin.Unit.INSTANCE;
     }

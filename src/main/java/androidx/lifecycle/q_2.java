@@ -20,11 +20,8 @@ public final class q_2 implements wh.e_2 {
     public Object j(Object scope, Object continuation) {
         switch (kind) {
             case 9:
-                Object before;
-                do {
-                    before = viewModel.state.getValue();
-                } while (!viewModel.state.compareAndSet(before, ChatState.copy((ChatState) before, entry, null, null, null, null,
-                        null, null, null, null, false, false, false, false, false, 131069)));
+                kotlinx.coroutines.flow.StateFlowKt.update(viewModel.state, before -> ChatState.copy((ChatState) before, entry, null,
+                        null, null, null, null, null, null, null, false, false, false, false, false, 131069));
         }
         return kotlin.Unit.INSTANCE;
     }
