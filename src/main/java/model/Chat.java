@@ -2,7 +2,6 @@ package model;
 
 /** A chat: its title and its entry. */
 public final class Chat {
-    public static final ChatCompanion Companion = new ChatCompanion();
     public final String title;
     public final Entry entry;
 

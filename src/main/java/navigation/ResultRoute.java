@@ -2,7 +2,6 @@ package navigation;
 
 /** The route of a result, with its encoded arguments. */
 public final class ResultRoute {
-    public static final ResultRouteCompanion Companion = new ResultRouteCompanion();
     public final String args;
 
     public ResultRoute(String args) {

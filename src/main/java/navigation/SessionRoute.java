@@ -2,7 +2,6 @@ package navigation;
 
 /** The route of a session, with its result as JSON (null when it could not be written). */
 public final class SessionRoute {
-    public static final SessionRouteCompanion Companion = new SessionRouteCompanion();
     public final long sessionId;
     public final String result;
 

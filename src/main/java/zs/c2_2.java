@@ -4,7 +4,6 @@ package zs;
  * Route to the device list; data is the JSON text of its arguments.
  */
 public final class c2_2 {
-    public static final w1_2 Companion = new w1_2();
     public final String data;
 
     public c2_2(String data) {

@@ -4,7 +4,6 @@ package zs;
  * Route to the device registration screen; data is the JSON text of its arguments.
  */
 public final class l5_2 {
-    public static final Object Companion = new Object();
     public final String data;
 
     public l5_2(String data) {

@@ -1,5 +1,0 @@
-package navigation;
-
-/** ResultRoute's companion. */
-public final class ResultRouteCompanion {
-}

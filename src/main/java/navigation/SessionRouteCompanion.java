@@ -1,5 +1,0 @@
-package navigation;
-
-/** SessionRoute's companion. */
-public final class SessionRouteCompanion {
-}
